@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.AbstractSet;
+import java.util.Set;
+
+public abstract class AbstractMutableSet extends AbstractSet implements Set, KMutableSet {
+    public AbstractMutableSet() {
+    }
+
+    /**
+     * Size comes from getSize(), which subclasses supply.
+     */
+    @Override
+    public final int size() {
+        return getSize();
+    }
+
+    public abstract int getSize();
+
+    public AbstractMutableSet(int i) {
+    }
+}

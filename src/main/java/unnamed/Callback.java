@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Callback {
+   /**
+    * Receives a single ConditionSource result.
+    */
+   void onResult(ConditionSource result);
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public abstract class Defaults {
+    /**
+     * A compile-time constant, inlined into callers. Changing it requires recompiling the code
+     * that reads it.
+     */
+    public static final int DEFAULT_VALUE = 0;
+
+    static {
+        new IntEntry(0);
+    }
+}

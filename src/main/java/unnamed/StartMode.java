@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Keep the declaration order; ordinal() and values() depend on it.
+ */
+public enum StartMode {
+   DEFAULT,
+   LAZY,
+   ATOMIC,
+   UNDISPATCHED;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ValueProvider {
+    /**
+     * Single accessor returning the current ae3 value.
+     */
+    ae3 getValue();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Three outcomes of a unit of work.
+ */
+public enum WorkResult {
+    DONE,
+    RETRY,
+    FAILED
+}
