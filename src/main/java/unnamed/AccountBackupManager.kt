@@ -11,13 +11,13 @@ class AccountBackupManager(
   val driveClient: GoogleAuthHelper,
   val dataStore: BackupManager,
   val scope: Dispatcher3,
-  val workManager: b04,
+  val workManager: WorkManagerAccess,
   val workScheduler: WorkManagerHolder,
   val messages: MessageBus,
   val statusStore: da0,
   val coroutineScope: ka0,
   repository: StickerRepository,
-  val events: ReadContext,
+  val events: PageStore,
 ) {
 
   val signInState = d04.m<AccountInfo>(null)
@@ -66,7 +66,7 @@ class AccountBackupManager(
 
   suspend fun signIn(serverClientId: String) {
     try {
-      val result = ei1.C(AccountFetchBlock(this, AuthToken(serverClientId), null)) as Triple<*, *, *>
+      val result = ei1.C(AccountFetchBlock(this, DriveClient(serverClientId), null)) as Triple<*, *, *>
       val email = (result.first as UserProfile).email
       val key = result.third as String
       val userProfile = result.second as BackupManifest
@@ -262,25 +262,25 @@ class AccountBackupManager(
 
   suspend fun fetchWithRetry(
       folderId: String,
-      block: suspend (AuthToken) -> Any?,
+      block: suspend (DriveClient) -> Any?,
   ): Any? {
     // Two attempts at most. A 401 on the first one drops that token and loops for a fresh one,
     // while a 401 on the second, or any other status, is thrown to the caller.
     val attemptCount = 2
     var attempt = 0
     while (attempt < attemptCount) {
-      val tokenResult = driveClient.requestToken(folderId)
+      val tokenResult = driveClient.requestDriveAccess(folderId)
       // A missing network becomes NoNetworkException, which isRetryable treats as retryable. Any
       // other token failure means the user must sign in again.
-      if (tokenResult !is TokenSuccess) {
-        if (tokenResult == NetworkUnavailable) {
+      if (tokenResult !is Results.MessageResult) {
+        if (tokenResult == Results.RETRY) {
           throw NoNetworkException()
         }
         throw SignInRequiredException()
       }
-      val token = tokenResult.token
+      val token = tokenResult.message
       try {
-        return block(AuthToken(token))
+        return block(DriveClient(token))
       } catch (e: HttpStatusException) {
         // a rejected token is dropped and the call is tried once more with a fresh one
         if (e.code != 401 || attempt == 1) {

@@ -111,7 +111,7 @@ public final class BackgroundWorkCoroutine extends AbstractTypedValue implements
                 case 1:
                     ResultKt.throwOnFailure(obj);
                     Object target2 = this.target;
-                    JsonConfig jsonConfig = DriveClient.JSON;
+                    JsonFormat jsonConfig = DriveClient.JSON;
                     // Only the user's emailAddress field is requested. The body is decoded as
                     // UserInfoResponse, and its user part is returned.
                     String readBody = DriveClient.readBody(((DriveClient) target2).openRequest("GET", "https://www.googleapis.com/drive/v3/about?fields=user(emailAddress)", null, null));

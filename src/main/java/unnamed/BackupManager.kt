@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
  */
 internal class BackupManager(
     private val database: AppDatabase,
-    private val settingsStore: ReadContext,
+    private val settingsStore: PageStore,
     private val fileStore: PackRestorer,
     private val backupStore: Dispatcher3,
     private val deviceIdProvider: DeviceIdProvider<DeviceIdSource>,

@@ -52,7 +52,7 @@ public final class BoxLayoutComposable implements Callback2 {
             UiModifier modifierPointerInput = PointerInputs.pointerInput(modifierSemantics, unit, (PointerInputEventHandler) objRememberedValue2);
             LayoutPolicy measurePolicy = BoxLayout.measurePolicy(UiConstants.TOP_START, true);
             int keyHash = CoreUtils.currentKeyHash(composerHolder);
-            LocalMap localMap = composerHolder.currentContext();
+            CompositionLocalScope localMap = composerHolder.currentContext();
             UiModifier modifierComposedModifier = ModifierOps.materialize(composerHolder, modifierPointerInput);
             UiNodeFactory.INSTANCE.getClass();
             composerHolder.startReusableNode();

@@ -539,7 +539,7 @@ public final class CallbackDispatcher implements h11 {
                             Object stickers = jy1.G(key, stickerMap);
                             // A null list for a row's id throws here and ends the whole read.
                             stickers.getClass();
-                            ApiResponse response = new ApiResponse(pack, (List) stickers);
+                            PackWithStickers response = new PackWithStickers(pack, (List) stickers);
                             entries.add(response);
                         }
                         return entries;

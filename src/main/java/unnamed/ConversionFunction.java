@@ -163,7 +163,7 @@ public final class ConversionFunction implements SuspendFunction1 {
                             } else {
                                 _tmpImportedAt = _cursor.getLong(_cursorIndexOfImportedAt);
                             }
-                            _result.add(new ImportKeyUpdate(_tmpKey, _tmpShownAt, _tmpImportedAt));
+                            _result.add(new ImportKey(_tmpKey, _tmpShownAt, _tmpImportedAt));
                         }
                         return _result;
                     } finally {

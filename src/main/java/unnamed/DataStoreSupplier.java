@@ -22,14 +22,14 @@ public final class DataStoreSupplier implements CancelCheck {
          ProcessHolder holder = this.holder;
          switch (type) {
             case 0: {
-               StoreRegistry registry = holder.storage;
+               FileBackedStorage registry = holder.storage;
                // The canonical file is used so that different paths to the same file produce the
                // same entry in ACTIVE_FILES.
                File canonicalFile = ((File) registry.produceFile.check()).getCanonicalFile();
                // only one store may be active per file at a time
-               synchronized (StoreRegistry.ACTIVE_FILES_LOCK) {
+               synchronized (FileBackedStorage.ACTIVE_FILES_LOCK) {
                   String absolutePath = canonicalFile.getAbsolutePath();
-                  Set activeFiles = StoreRegistry.ACTIVE_FILES;
+                  Set activeFiles = FileBackedStorage.ACTIVE_FILES;
                   if (activeFiles.contains(absolutePath)) {
                      String message = ("There are multiple DataStores active for the same file: " + absolutePath
                            + ". You should either maintain your DataStore as a singleton or confirm that there is no two DataStore's active on the same file (by confirming that the scope is cancelled).")
@@ -39,7 +39,7 @@ public final class DataStoreSupplier implements CancelCheck {
                   absolutePath.getClass();
                   activeFiles.add(absolutePath);
                }
-               JsonFormat format = SettingsReader.DEFAULT;
+               JsonFormat format = SettingsReader.json;
                ContinuationOwner coordinator = (ContinuationOwner) registry.coordinatorProducer.invoke(canonicalFile);
                // The close action receives the same canonical file that was registered above.
                DispatchTask onClose = new DispatchTask(canonicalFile, (byte) 5);

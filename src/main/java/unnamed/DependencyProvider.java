@@ -42,18 +42,18 @@ public final class DependencyProvider implements InstanceProvider {
                 {
                     // A new ContextHolder is made on every call. The other dependencies come from
                     // the container's providers.
-                    ContextHolder contextHolder = new ContextHolder(container.contextModule.context);
-                    BackupCoordinator backupCoordinator = (BackupCoordinator) container.backupCoordinatorProvider.get();
+                    GoogleAuthHelper contextHolder = new GoogleAuthHelper(container.contextModule.context);
+                    BackupManager backupCoordinator = (BackupManager) container.backupCoordinatorProvider.get();
                     BackupStore backupStore = (BackupStore) container.backupStoreProvider.get();
                     WorkManagerAccess workManager = (WorkManagerAccess) container.workManagerAccessProvider.get();
                     WorkManagerHolder workManagerHolder = (WorkManagerHolder) container.workManagerHolderProvider.get();
-                    SharedState sharedState = (SharedState) container.sharedStateProvider.get();
-                    TaskDispatcher dispatcher = TaskDispatchers.background();
-                    LaunchScope scope = (LaunchScope) container.scopeProvider.get();
+                    MessageBus sharedState = (MessageBus) container.sharedStateProvider.get();
+                    SharedDispatcher dispatcher = TaskDispatchers.background();
+                    ka0 scope = (ka0) container.scopeProvider.get();
                     PageStore pageStore = (PageStore) container.pageStoreProvider.get();
-                    PackStore packStore = (PackStore) container.packStoreProvider.get();
-                    return new PageSpec(contextHolder, backupCoordinator, backupStore, workManager, workManagerHolder,
-                            sharedState, dispatcher, scope, pageStore, packStore);
+                    StickerRepository packStore = (StickerRepository) container.packStoreProvider.get();
+                    return new AccountBackupManager(contextHolder, backupCoordinator, backupStore, workManager, workManagerHolder,
+                            sharedState, dispatcher, scope, packStore, pageStore);
                 }
             case 2:
                 {
@@ -61,9 +61,9 @@ public final class DependencyProvider implements InstanceProvider {
                     // Reuses lazyProvider when it is already a CachingLazy, so it is not wrapped
                     // twice. Otherwise it is wrapped, and a null lazyProvider throws
                     // NullPointerException here.
-                    return new BackupCoordinator((AppDatabase) container.databaseProvider.get(),
+                    return new BackupManager((AppDatabase) container.databaseProvider.get(),
                             (PageStore) container.pageStoreProvider.get(),
-                            (StickerFileStore) container.fileStoreProvider.get(),
+                            (PackRestorer) container.fileStoreProvider.get(),
                             (BackupStore) container.backupStoreProvider.get(),
                             (lazySource = container.lazyProvider) instanceof CachingLazy ? (CachingLazy) lazySource
                                     : new CachingLazy(Objects.requireNonNull(lazySource)),
@@ -78,7 +78,7 @@ public final class DependencyProvider implements InstanceProvider {
                 {
                     AppDatabase database = (AppDatabase) container.databaseProvider.get();
                     FileLocks fileLocks = (FileLocks) container.fileLocksProvider.get();
-                    TaskDispatcher dispatcher = TaskDispatchers.background();
+                    SharedDispatcher dispatcher = TaskDispatchers.background();
                     return new PageStore(database, fileLocks, dispatcher);
                 }
             case 5:
@@ -91,13 +91,13 @@ public final class DependencyProvider implements InstanceProvider {
             case 6:
                 {
                     Context context = container.contextModule.context;
-                    PackStore packStore = (PackStore) container.packStoreProvider.get();
+                    StickerRepository packStore = (StickerRepository) container.packStoreProvider.get();
                     SecondaryFileStore secondaryFileStore = (SecondaryFileStore) container.secondaryFileStoreProvider.get();
                     BackupStore backupStore = (BackupStore) container.backupStoreProvider.get();
                     SharedDispatcher sharedDispatcher = DispatcherDefaults.defaultDispatcher;
                     ProvisionChecks.ensureProvided(sharedDispatcher);
-                    TaskDispatcher dispatcher = (TaskDispatcher) container.dispatcherProvider.get();
-                    return new StickerFileStore(context, packStore, secondaryFileStore, backupStore, sharedDispatcher,
+                    ExecutorDispatcher dispatcher = (ExecutorDispatcher) container.dispatcherProvider.get();
+                    return new PackRestorer(context, packStore, secondaryFileStore, backupStore, sharedDispatcher,
                             dispatcher);
                 }
             case 7:
@@ -105,14 +105,14 @@ public final class DependencyProvider implements InstanceProvider {
                     AppDatabase database = (AppDatabase) container.databaseProvider.get();
                     FileLocks fileLocks = (FileLocks) container.fileLocksProvider.get();
                     PageStore pageStore = (PageStore) container.pageStoreProvider.get();
-                    TaskDispatcher dispatcher = TaskDispatchers.background();
-                    return new PackStore(database, fileLocks, pageStore, dispatcher);
+                    SharedDispatcher dispatcher = TaskDispatchers.background();
+                    return new StickerRepository(database, fileLocks, pageStore, dispatcher);
                 }
             case 8:
                 {
                     AppDatabase database = (AppDatabase) container.databaseProvider.get();
                     FileLocks fileLocks = (FileLocks) container.fileLocksProvider.get();
-                    TaskDispatcher dispatcher = TaskDispatchers.background();
+                    SharedDispatcher dispatcher = TaskDispatchers.background();
                     return new SecondaryFileStore(database, fileLocks, dispatcher);
                 }
             case 9:
@@ -123,7 +123,7 @@ public final class DependencyProvider implements InstanceProvider {
             case 10:
                 {
                     Context context = container.contextModule.context;
-                    TaskDispatcher dispatcher = TaskDispatchers.background();
+                    SharedDispatcher dispatcher = TaskDispatchers.background();
                     Codec codec = CodecDefaults.instance;
                     SpecHolder specHolder = new SpecHolder((byte) 26);
                     HandlerAdapter corruptionHandler = new HandlerAdapter(specHolder, (byte) 12);
@@ -179,8 +179,8 @@ public final class DependencyProvider implements InstanceProvider {
                     return new WorkManagerHolder(workManager);
                 }
             case 15:
-                // A new SharedState is made on each call.
-                return new SharedState();
+                // A new MessageBus is made on each call.
+                return new MessageBus();
             case 16:
                 // App-wide scope: a fresh Job on the default dispatcher, with UncaughtErrorHandler
                 // receiving failures from launched work.
@@ -199,10 +199,10 @@ public final class DependencyProvider implements InstanceProvider {
                     // API 30 and above use the modern implementation
                     if (Build.VERSION.SDK_INT >= 30) {
                         Object service = modernProvider.get();
-                        return (SdkSpecificService) service;
+                        return (AdbController) service;
                     }
                     Object service = legacyProvider.get();
-                    return (SdkSpecificService) service;
+                    return (AdbController) service;
                 }
             case 20:
                 {
@@ -210,8 +210,8 @@ public final class DependencyProvider implements InstanceProvider {
                     ContextBinding binding = new ContextBinding(context, false);
                     AdbConnection adbConnection = (AdbConnection) container.adbConnectionProvider.get();
                     AdbPairingStore pairingStore = (AdbPairingStore) container.pairingStoreProvider.get();
-                    LaunchScope scope = (LaunchScope) container.scopeProvider.get();
-                    TaskDispatcher dispatcher = TaskDispatchers.background();
+                    ka0 scope = (ka0) container.scopeProvider.get();
+                    SharedDispatcher dispatcher = TaskDispatchers.background();
                     return new WirelessAdbController(binding, adbConnection, pairingStore, scope, dispatcher);
                 }
             case 21:
@@ -231,7 +231,7 @@ public final class DependencyProvider implements InstanceProvider {
             case 23:
                 {
                     Context context = container.contextModule.context;
-                    TaskDispatcher dispatcher = TaskDispatchers.background();
+                    SharedDispatcher dispatcher = TaskDispatchers.background();
                     return new StorageAccess(context, dispatcher);
                 }
             case 24:
@@ -239,15 +239,15 @@ public final class DependencyProvider implements InstanceProvider {
                     Context context = container.contextModule.context;
                     AutofillHost providerInfo = new AutofillHost();
                     providerInfo.context = context;
-                    String[] columns = StickerContentProvider.columns;
+                    String[] columns = StickerContentProvider.metadataColumns;
                     String packageName = context.getPackageName();
                     // Authority is the package name plus ".stickercontentprovider", for example
                     // "app.id.stickercontentprovider". It must match the authority the provider
                     // declares.
                     providerInfo.authority = packageName.concat(".stickercontentprovider");
-                    PackStore packStore = (PackStore) container.packStoreProvider.get();
+                    StickerRepository packStore = (StickerRepository) container.packStoreProvider.get();
                     BackupStore backupStore = (BackupStore) container.backupStoreProvider.get();
-                    TaskDispatcher dispatcher = TaskDispatchers.background();
+                    SharedDispatcher dispatcher = TaskDispatchers.background();
                     return new StickerPackManager(providerInfo, packStore, backupStore, dispatcher);
                 }
             case 25:
@@ -266,8 +266,8 @@ public final class DependencyProvider implements InstanceProvider {
                     BackupStore backupStore = (BackupStore) container.backupStoreProvider.get();
                     UpdateParser updateParser = AppModule.provideUpdateParser();
                     UpdatePrefs updatePrefs = AppModule.provideUpdatePrefs(container.contextModule.context);
-                    TaskDispatcher dispatcher = TaskDispatchers.background();
-                    LaunchScope scope = (LaunchScope) container.scopeProvider.get();
+                    SharedDispatcher dispatcher = TaskDispatchers.background();
+                    ka0 scope = (ka0) container.scopeProvider.get();
                     return new UpdateChecker(updateSource, backupStore, updateParser, updatePrefs, dispatcher, scope);
                 }
             default:

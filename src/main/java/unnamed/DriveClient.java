@@ -55,7 +55,7 @@ public final class DriveClient {
      */
     public final HttpURLConnection openRequest(String method, String url, String contentType, List parts) {
         try {
-            HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+            HttpURLConnection connection = (HttpURLConnection) new URL(url.replace("https://www.googleapis.com", System.getProperty("drive.baseUrl", "https://www.googleapis.com"))).openConnection();
             connection.setRequestMethod(method);
             connection.setConnectTimeout(15000);
             connection.setReadTimeout(60000);
@@ -118,11 +118,11 @@ public final class DriveClient {
      * appDataFolder as parent, the raw content, and the closing boundary. The boundary comes from
      * System.nanoTime, so it differs per call.
      */
-    public final void upload(String name, String mimeType, byte[] content) {
+    public final void uploadFile(String name, String mimeType, byte[] content) {
         byte[][] parts = new byte[3][];
         String boundary = "formpart" + System.nanoTime();
-        PrintOptions format = DriveClient.JSON;
-        Serializer serializer = format.serializer;
+        JsonFormat format = DriveClient.JSON;
+        SerializersModule serializer = format.serializersModule;
         // Resulting header for boundary formpart42: "--formpart42\r\nContent-Type:
         // application/json;
         // charset=UTF-8\r\n\r\n{"name":…,"parents":["appDataFolder"]}\r\n--formpart42\r\nContent-Type:
@@ -144,12 +144,12 @@ public final class DriveClient {
     /**
      * Closing the input stream completes the request.
      */
-    public final void delete(String fileId) throws IOException {
+    public final void deleteFile(String fileId) throws IOException {
         try {
             openRequest("DELETE", "https://www.googleapis.com/drive/v3/files/".concat(fileId), null, null).getInputStream().close();
         } catch (HttpStatusException e) {
             // A file that is already gone counts as deleted
-            if (e.statusCode != 404) {
+            if (e.code != 404) {
                 throw e;
             }
         }
@@ -181,10 +181,9 @@ public final class DriveClient {
 
     /**
      * Collects every file across pages of up to 1000 entries, each with id, name and modifiedTime.
-     * Returns null after reporting if the server repeats a page token, so callers must handle
-     * null.
+     * Fails with IllegalStateException if the server repeats a page token.
      */
-    public final ArrayList listFiles() {
+    public final ArrayList<BackupFile> listFiles() {
         try {
             ArrayList files = new ArrayList<>();
             HashSet seenTokens = new HashSet<>();
@@ -194,9 +193,9 @@ public final class DriveClient {
                 String json = readBody(openRequest("GET",
                         "https://www.googleapis.com/drive/v3/files?spaces=appDataFolder&pageSize=1000&fields=nextPageToken,files(id,name,modifiedTime)"
                         .concat(pageToken != null ? StringConcat.join2("&pageToken=", URLEncoder.encode(pageToken, "UTF-8")) : ""), null, null));
-                PrintOptions format = DriveClient.JSON;
-                Serializer serializer = format.serializer;
-                FileList page = (FileList) format.decode((DeserializationStrategy) FileList.Companion.serializer(), json);
+                JsonFormat format = DriveClient.JSON;
+                SerializersModule serializer = format.serializersModule;
+                FileListResponse page = (FileListResponse) format.decode((DeserializationStrategy) FileListResponse.Companion.serializer(), json);
                 ListUtils.addAll(files, page.files);
                 pageToken = page.nextPageToken;
                 // Stop when the server hands out a page token it already sent

@@ -20,7 +20,7 @@ class GoogleAuthHelper(context: Context) {
             if (error is CancellationException) throw error
             // Logs the numeric status code when available, otherwise the exception class name.
             val code = (error as? StatusException)?.status?.statusCode ?: error::class.java.simpleName
-            Logs.log("Account", "google: $code")
+            Logger.log("Account", "google: $code")
             null
         }
     }
@@ -50,12 +50,12 @@ class GoogleAuthHelper(context: Context) {
             if (error is StatusException) {
                 val status = error.status
                 val stateContext = "google: ${status.statusCode}"
-                Logs.log("Account", stateContext)
+                Logger.log("Account", stateContext)
                 // Only status codes in retryErrorCodes yield RETRY; every other failure yields
                 // NONE.
                 return if (status.statusCode in retryErrorCodes) Results.RETRY else Results.NONE
             }
-            Logs.log("Account", "google: ${error::class.java.simpleName}")
+            Logger.log("Account", "google: ${error::class.java.simpleName}")
             Results.NONE
         }
     }
@@ -66,6 +66,10 @@ class GoogleAuthHelper(context: Context) {
 
     suspend fun revokeAccess(accountName: String?) {
         invokeSafely { Results.NONE }
+    }
+
+    suspend fun clearToken(token: String) {
+        invokeSafely { client.clearToken(token).await() }
     }
 
     companion object {

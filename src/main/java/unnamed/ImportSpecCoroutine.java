@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.Set;
 
 public final class ImportSpecCoroutine extends AbstractTypedValue implements FunctionInvoker3 {
-   public ApiResponse request;
+   public PackWithStickers request;
    public List files;
    public List candidates;
    public KeyValue state;
@@ -24,7 +24,7 @@ public final class ImportSpecCoroutine extends AbstractTypedValue implements Fun
       // Each invoke builds a fresh instance, so separate calls never share their captured
       // arguments.
       ImportSpecCoroutine coroutine = new ImportSpecCoroutine(this.repository, (Continuation2) completion);
-      coroutine.request = (ApiResponse) request;
+      coroutine.request = (PackWithStickers) request;
       coroutine.files = (List) files;
       coroutine.candidates = (List) candidates;
       coroutine.state = (KeyValue) state;
@@ -35,8 +35,8 @@ public final class ImportSpecCoroutine extends AbstractTypedValue implements Fun
    @Override
    public final Object invokeSuspend(Object result) {
       ImportRepository repository = this.repository;
-      ReadContext readContext = repository.readContext;
-      ApiResponse request = this.request;
+      PageStore readContext = repository.readContext;
+      PackWithStickers request = this.request;
       Iterable files = this.files;
       Iterable candidates = this.candidates;
       KeyValue state = this.state;

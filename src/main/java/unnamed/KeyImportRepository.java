@@ -1,13 +1,16 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+
 import java.util.ArrayList;
 import java.util.List;
 
 public final class KeyImportRepository {
-   public final Database database;
+   public final RoomDatabase database;
    public final KeyDao keyDao;
 
-   public KeyImportRepository(Database database) {
+   public KeyImportRepository(RoomDatabase database) {
       this.database = database;
       this.keyDao = new KeyDao();
    }
@@ -40,5 +43,9 @@ public final class KeyImportRepository {
       }
 
       return Unit.INSTANCE;
+   }
+
+   public final void insertAll(List keys) {
+      DBUtil.performBlocking(this.database, false, true, new DatabaseBlock(this, new ArrayList(keys), (byte) 18));
    }
 }

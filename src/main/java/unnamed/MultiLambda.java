@@ -244,7 +244,7 @@ public final class MultiLambda implements Function1 {
                         } else {
                             importedAt = Long.valueOf(prepare.getLong(columnIndex3));
                         }
-                        arrayList2.add(new ImportKeyUpdate(string, j2, importedAt));
+                        arrayList2.add(new ImportKey(string, j2, importedAt));
                     }
                     return arrayList2;
                 } finally {

@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
 class PackRestorer(
   private val context: Context,
   private val packStore: StickerRepository,
-  private val fileStore: FileStore2,
+  private val fileStore: SecondaryFileStore,
   private val dispatchers: BackupStore,
   ioDispatcher: CoroutineDispatcher,
   private val mainDispatcher: CoroutineDispatcher

@@ -31,7 +31,7 @@ class PageCacheWriter {
     }
 
     suspend fun writeCache(
-        ctx: ReadContext,
+        ctx: PageStore,
         key: String, record: FileRecord, bytes: ByteArray
     ): FileRecord? {
         val dao = ctx.recordDao

@@ -8,13 +8,13 @@ public final class SettingsReader {
     * SettingsException. Every throwable, including checked I/O exceptions, leaves unchanged
     * through rethrow.
     */
-   public static final SyncResponse read(FileInputStream stream) {
+   public static final SyncResponse readSettings(FileInputStream stream) {
       try {
          try {
-            JsonConfig format = SettingsReader.json;
+            JsonFormat format = SettingsReader.json;
             Serializer serializer = (Serializer)SyncResponse.Companion.serializer();
             byte[] bytes = ItemCodec.readBytes(stream);
-            return (SyncResponse)format.decodeFromString(serializer, new String(bytes, Charsets.UTF_8));
+            return (SyncResponse)format.decode(serializer, new String(bytes, Charsets.UTF_8));
          } catch (SerializationException e) {
             throw new SettingsException("Unreadable settings", e);
          }

@@ -1,7 +1,7 @@
 package unnamed
 
 // Handles the items in chunks of 500 and collects the imported file records.
-private suspend fun syncStickerBatches(items: Set<String>, repository: ReadContext, delayMillis: Long): List<FileRecord> {
+private suspend fun syncStickerBatches(items: Set<String>, repository: PageStore, delayMillis: Long): List<FileRecord> {
     val syncedFiles = ArrayList<FileRecord>()
     for (batch in items.chunked(500)) {
         // Only unindexed items get imported files; files of already indexed ones are removed, yet

@@ -15,7 +15,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 class StickerPackManager(
-    private val provider: ApiSpec,
+    private val provider: AutofillHost,
     private val repository: StickerRepository,
     private val store: Dispatcher3,
     private val dispatcher: CoroutineDispatcher

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 class StickerRepository(
     val database: AppDatabase,
     val settings: FileLocks,
-    val api: ReadContext,
+    val api: PageStore,
     val dispatcher: CoroutineDispatcher,
 ) {
     val stickerDao = database.stickerDao()

@@ -151,7 +151,7 @@ public final class SyncStateBuilder extends oe3 implements p11 {
                 }
                 int packCount = o00.r0(packs, 10);
                 ArrayList packImages = new ArrayList<>(packCount);
-                for (ApiResponse pack : (List<ApiResponse>) packs) {
+                for (PackWithStickers pack : (List<PackWithStickers>) packs) {
                     String identifier = pack.getPack().getIdentifier();
                     File imageFile = stickerRepository.storage.fileFor(identifier);
                     int imageVersion = pack.getPack().getImageVersion();
@@ -178,7 +178,7 @@ public final class SyncStateBuilder extends oe3 implements p11 {
                     Iterator packIterator = packs.iterator();
                     while (packIterator.hasNext()) {
                         Object next = packIterator.next();
-                        ApiResponse pack = (ApiResponse) next;
+                        PackWithStickers pack = (PackWithStickers) next;
                         if (animatedKinds.contains(pack.getPack().isAnimated()) && pack.getStickerIds().size() < 30) {
                             openPacks.add(next);
                         }
@@ -190,7 +190,7 @@ public final class SyncStateBuilder extends oe3 implements p11 {
                     while (packPosition < openSize) {
                         Object next = openPacks.get(packPosition);
                         packPosition++;
-                        ApiResponse pack = (ApiResponse) next;
+                        PackWithStickers pack = (PackWithStickers) next;
                         // Only selected files of this pack's kind count toward its numbers.
                         ArrayList sameKind = new ArrayList<>();
                         int sameKindSize = selectedFiles.size();
@@ -380,8 +380,8 @@ public final class SyncStateBuilder extends oe3 implements p11 {
                                     break;
                                 }
                                 found = packSearch.next();
-                            } while (!ei1.o(((ApiResponse) found).getPack().getIdentifier(), packIdentifier));
-                            ApiResponse foundPack = (ApiResponse) found;
+                            } while (!ei1.o(((PackWithStickers) found).getPack().getIdentifier(), packIdentifier));
+                            PackWithStickers foundPack = (PackWithStickers) found;
                             if (foundPack != null) {
                                 exported.add(foundPack);
                             }
@@ -393,7 +393,7 @@ public final class SyncStateBuilder extends oe3 implements p11 {
                         while (exportedPosition < exportedSize) {
                             Object next = exported.get(exportedPosition);
                             exportedPosition++;
-                            ApiResponse exportedPack = (ApiResponse) next;
+                            PackWithStickers exportedPack = (PackWithStickers) next;
                             String identifier = exportedPack.getPack().getIdentifier();
                             String name = exportedPack.getPack().getName();
                             int stickerCount = exportedPack.getStickerIds().size();

@@ -118,7 +118,7 @@ public final class TaskContinuation extends AbstractTypedValue implements Suspen
                 return next;
             }
             default:
-                return new TaskContinuation((FileStore2) this.subject, (FileRecord) captured, continuation, (byte) 8);
+                return new TaskContinuation((SecondaryFileStore) this.subject, (FileRecord) captured, continuation, (byte) 8);
         }
     }
 
@@ -138,7 +138,7 @@ public final class TaskContinuation extends AbstractTypedValue implements Suspen
                     nm1.c0(result);
                     BackupManager manager = (BackupManager) this.subject;
                     DriveClient client = (DriveClient) captured;
-                    ArrayList entries = client.listEntries();
+                    ArrayList entries = client.listFiles();
                     BackupConfig config = BackupManager.CONFIG;
                     BackupEntry entry = manager.findLatest(client, entries);
                     return entry != null ? (Manifest) entry.manifest : output;
@@ -271,7 +271,7 @@ public final class TaskContinuation extends AbstractTypedValue implements Suspen
                 }
                 default: {
                     nm1.c0(result);
-                    FileLocks storage = ((FileStore2) this.subject).storage;
+                    FileLocks storage = ((SecondaryFileStore) this.subject).storage;
                     FileRecord record = (FileRecord) captured;
                     File file = storage.cacheFile(record.id);
                     // An existing cache file is returned as it is, with no re-encoding.

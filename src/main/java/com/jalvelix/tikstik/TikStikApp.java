@@ -4,6 +4,8 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Build;
 
+import androidx.work.Configuration;
+
 import java.util.Map;
 
 import unnamed.b73;
@@ -17,11 +19,11 @@ import unnamed.k61;
 import unnamed.mf;
 import unnamed.p44;
 import unnamed.r21;
-import unnamed.xd0;
+import unnamed.AppComponent;
 import unnamed.xp;
 import unnamed.z20;
 
-public final class TikStikApp extends Application implements b73, r21 {
+public final class TikStikApp extends Application implements b73, r21, Configuration.Provider {
    public final bi componentHolder;
    public k61 workerFactory;
    public boolean injected = false;
@@ -53,7 +55,7 @@ public final class TikStikApp extends Application implements b73, r21 {
       // workerFactory is assigned only here.
       if (!this.injected) {
          this.injected = true;
-         xd0 component = (xd0)(il3)this.componentHolder.d();
+         AppComponent component = (AppComponent)(il3)this.componentHolder.d();
          component.getClass();
          // Map each worker class name to its provider.
          p44 workers = p44.u(3);
@@ -65,5 +67,11 @@ public final class TikStikApp extends Application implements b73, r21 {
       }
 
       super.onCreate();
+   }
+
+   // WorkManager builds its workers through the app's worker factory.
+   @Override
+   public final Configuration getWorkManagerConfiguration() {
+      return new Configuration.Builder().setWorkerFactory(this.workerFactory).build();
    }
 }

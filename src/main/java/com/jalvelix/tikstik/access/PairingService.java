@@ -14,6 +14,7 @@ import com.jalvelix.tikstik.R;
 
 import java.util.Set;
 
+import unnamed.AppComponent;
 import unnamed.a92;
 import unnamed.af3;
 import unnamed.ah;
@@ -37,7 +38,6 @@ import unnamed.r21;
 import unnamed.s5;
 import unnamed.td0;
 import unnamed.v82;
-import unnamed.xd0;
 import unnamed.xi2;
 import unnamed.yi2;
 import unnamed.zi2;
@@ -278,7 +278,7 @@ public final class PairingService extends Service implements r21 {
       if (!this.injected) {
          this.injected = true;
          Object generated = this.d();
-         xd0 component = ((td0)((yi2)generated)).a;
+         AppComponent component = ((td0)((yi2)generated)).a;
          this.adbManager = (k5)component.x.get();
          this.state = (aj2)component.B.get();
          this.coroutineScope = c90.a();

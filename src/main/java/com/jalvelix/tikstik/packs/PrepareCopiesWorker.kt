@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import unnamed.FileStore2
+import unnamed.SecondaryFileStore
 import unnamed.PackRestorer
 import unnamed.PageStore
 import unnamed.Logger2
@@ -19,7 +19,7 @@ import unnamed.Logger2
 class PrepareCopiesWorker(
     context: Context,
     parameters: WorkerParameters,
-    private val copyStore: FileStore2,
+    private val copyStore: SecondaryFileStore,
     private val packSource: PageStore,
     private val progressReporter: PackRestorer,
     private val ioDispatcher: CoroutineDispatcher,

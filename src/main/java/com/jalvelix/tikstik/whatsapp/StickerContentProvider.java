@@ -20,13 +20,13 @@ import unnamed.Comparators;
 import unnamed.ComponentLookup;
 import unnamed.EmptyContext;
 import unnamed.EmptyItems;
-import unnamed.FileStore2;
+import unnamed.SecondaryFileStore;
 import unnamed.LazyValue;
 import unnamed.Lists;
 import unnamed.Logger2;
 import unnamed.PackInfo;
 import unnamed.PackWithStickers;
-import unnamed.ProviderComponentImpl;
+import unnamed.AppComponent;
 import unnamed.StickerItem;
 import unnamed.StickerRepository;
 import unnamed.StringSearch;
@@ -147,8 +147,8 @@ public final class StickerContentProvider extends ContentProvider {
         File file;
         // The tray file is looked up by pack identifier, not by the requested file name.
         if (Strings.equal(stickerFile, "tray.png")) {
-            StickerRepository repo = (StickerRepository) ((ProviderComponentImpl) (ProviderComponent) componentLazy.getValue())
-                    .stickerRepositoryProvider.get();
+            StickerRepository repo = (StickerRepository) ((AppComponent) (ProviderComponent) componentLazy.getValue())
+                    .packStoreProvider.get();
             String packId = pack.getPack().getIdentifier();
             file = repo.files.trayFile(packId);
         } else {
@@ -157,8 +157,8 @@ public final class StickerContentProvider extends ContentProvider {
                     StringSearch.stripSuffix(stickerFile, ".webp"))) {
                 throw new FileNotFoundException();
             }
-            FileStore2 ps = (FileStore2) ((ProviderComponentImpl) (ProviderComponent) componentLazy.getValue())
-                    .fileStoreProvider.get();
+            SecondaryFileStore ps = (SecondaryFileStore) ((AppComponent) (ProviderComponent) componentLazy.getValue())
+                    .secondaryFileStoreProvider.get();
             // Stored names have no extension, so "cat.webp" is looked up as "cat".
             String name = StringSearch.stripSuffix(stickerFile, ".webp");
             file = ps.files.stickerFile(name);

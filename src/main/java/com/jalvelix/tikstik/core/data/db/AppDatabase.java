@@ -16,4 +16,9 @@ public abstract class AppDatabase extends BaseDatabase {
     public abstract Dispatcher getImportKeyDao();
     public abstract StickerQueue getTombstoneDao();
 
+    public Dispatcher stickerDao() { return getImportKeyDao(); }
+    public KeyImportRepository importKeyDao() { return getStickerDao(); }
+    public BatchSender packDao() { return getPackDao(); }
+    public StickerQueue queue() { return getTombstoneDao(); }
+
 }

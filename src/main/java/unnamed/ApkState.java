@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * State of the downloaded update APK (for example ApkReady).
+ */
+public interface ApkState {
+}

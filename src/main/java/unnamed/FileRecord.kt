@@ -1,0 +1,30 @@
+package unnamed
+
+/**
+ * A row of stickers: one imported sticker, keyed by the hash of its bytes (id). Its original lives at
+ * FileLocks.originalFile(id).
+ */
+data class FileRecord(
+    @JvmField val id: String,
+    @JvmField val name: String,
+    @JvmField val file: String,
+    @JvmField val width: Int,
+    @JvmField val height: Int,
+    @JvmField val format: String?,
+    @JvmField val title: String?,
+    @JvmField val size: Long,
+    @JvmField val key: String,
+    @JvmField val url: String?,
+    @JvmField val mimeType: String?,
+    @JvmField val source: String,
+    @JvmField val updatedAt: Long,
+    @JvmField val createdAt: Long,
+    @JvmField val animated: Boolean = false,
+    @JvmField val isPreloaded: Boolean = false,
+    @JvmField val pinned: Boolean = false,
+    @JvmField val seenAt: Long = 0L,
+) {
+    fun id(): String = id
+
+    fun isAnimated(): Boolean = animated
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The app-wide bus of the messages shown to the user; the container keeps one, shared by the
+ * code that posts and the screen that shows them.
+ */
+public final class MessageBus {
+}

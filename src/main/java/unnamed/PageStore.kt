@@ -1,0 +1,28 @@
+package unnamed
+
+import com.jalvelix.tikstik.core.data.db.AppDatabase
+import java.io.File
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+/** The sticker collection: rows of the stickers table and their files under FileLocks. */
+class PageStore(
+    @JvmField val database: AppDatabase,
+    @JvmField val fileLocks: FileLocks,
+    @JvmField val dispatcher: CoroutineDispatcher,
+) {
+    @JvmField val recordDao: Dispatcher = database.stickerDao()
+
+    private val records = MutableStateFlow<List<FileRecord>>(emptyList())
+
+    /** The stored stickers as read by the last refresh. */
+    @JvmField val items: StateFlow<List<FileRecord>> = records
+
+    suspend fun refresh() {
+        records.value = recordDao.getAll()
+    }
+
+    /** Where the sticker's original is stored. */
+    fun fileFor(record: FileRecord): File = fileLocks.originalFile(record.id)
+}

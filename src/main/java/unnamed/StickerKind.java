@@ -1,0 +1,7 @@
+package unnamed;
+
+/** What a tombstone stands for. */
+public enum StickerKind {
+    STICKER,
+    PACK
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The application's injector (Hilt's TikStikApp_GeneratedInjector), implemented by the container.
+ */
+public interface il3 {
+}

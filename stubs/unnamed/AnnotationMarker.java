@@ -1,0 +1,5 @@
+// Stand-in for Compose's AnnotatedString.Annotation marker, renamed in the app.
+package unnamed;
+
+public interface AnnotationMarker {
+}

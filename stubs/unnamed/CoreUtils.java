@@ -1,0 +1,11 @@
+// Stand-in for the renamed Compose runtime's currentCompositeKeyHash.
+package unnamed;
+
+public final class CoreUtils {
+    private CoreUtils() {
+    }
+
+    public static int currentKeyHash(ComposerHolder composer) {
+        return Long.hashCode(composer.compoundKeyHash);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's Density (androidx.compose.ui.unit.Density), renamed in the app (also
+// called ii0): converts dp to pixels with the screen density.
+package unnamed;
+
+public interface Density {
+    float getDensity();
+
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
+}

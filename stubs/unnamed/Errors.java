@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's throwing helpers, renamed in the app; report is error(message).
+package unnamed;
+
+public final class Errors {
+    private Errors() {
+    }
+
+    public static void report(String message) {
+        throw new IllegalStateException(message);
+    }
+}

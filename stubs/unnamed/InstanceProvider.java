@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for javax.inject.Provider, renamed in the app.
+public interface InstanceProvider {
+    Object get();
+}

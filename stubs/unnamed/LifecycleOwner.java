@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle.LifecycleOwner, renamed in the app; it is the real interface.
+package unnamed;
+
+public interface LifecycleOwner extends androidx.lifecycle.LifecycleOwner {
+}

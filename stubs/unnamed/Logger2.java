@@ -1,0 +1,13 @@
+// Stand-in for Kotlin stdlib's throwing helpers, renamed in the app.
+package unnamed;
+
+import java.util.NoSuchElementException;
+
+public final class Logger2 {
+    private Logger2() {
+    }
+
+    public static void throwNoSuchElement() {
+        throw new NoSuchElementException();
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for the renamed Compose runtime's RecomposeScope (RecomposeScopeImpl): the scope of one
+// restart group. The composable stores in block the call that composes it again; a write to a state
+// it read invalidates it and the Recomposer re-runs block(composer, 1) at the group's place.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ScopeUpdate implements StateReader {
+    public Function2 block;
+    final Recomposer recomposer;
+    final ComposerHolder.Group group;
+    CompositionLocalScope locals;
+    long parentHash;
+    boolean invalid;
+    boolean disposed;
+
+    ScopeUpdate(Recomposer recomposer, ComposerHolder.Group group) {
+        this.recomposer = recomposer;
+        this.group = group;
+    }
+
+    /** Schedules this scope to compose again. */
+    public void invalidate() {
+        recomposer.invalidate(this);
+    }
+
+    @Override
+    public void onStateChanged() {
+        invalidate();
+    }
+}

@@ -1,0 +1,90 @@
+// Stand-in for the renamed Compose UI's drawing: prints a Recomposer's recorded node tree as a screen
+// (one line per text or control, indented by nesting) and clicks, toggles or types into a control
+// found by its label, then lets the composition catch up.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ScreenPrinter {
+    private ScreenPrinter() {
+    }
+
+    public static String print(UiNode root) {
+        StringBuilder out = new StringBuilder();
+        for (UiNode child : root.children) {
+            print(child, 0, out);
+        }
+        return out.toString();
+    }
+
+    private static void print(UiNode node, int depth, StringBuilder out) {
+        String line = describe(node);
+        int childDepth = depth;
+        if (line != null) {
+            out.append("  ".repeat(depth)).append(line).append('\n');
+            childDepth++;
+        }
+        for (UiNode child : node.children) {
+            print(child, childDepth, out);
+        }
+    }
+
+    /** One line for a node that shows something, else null. */
+    static String describe(UiNode node) {
+        boolean control = node.onClick() != null || node.onToggle() != null || node.onTextInput() != null;
+        String label = node.label();
+        if (!control && label == null && node.role() == null && node.checked() == null) {
+            return null;
+        }
+        StringBuilder line = new StringBuilder();
+        String kind = node.role() != null ? node.role()
+                : node.onTextInput() != null ? "TextField"
+                : node.onToggle() != null ? "Toggle"
+                : node.onClick() != null ? "Button"
+                : node.text() != null ? "Text" : "Image";
+        line.append(kind);
+        if (label != null) {
+            line.append(" \"").append(label).append('"');
+        }
+        if (node.editableText() != null) {
+            line.append(" = \"").append(node.editableText()).append('"');
+        }
+        if (node.checked() != null) {
+            line.append(node.checked() ? " [on]" : " [off]");
+        }
+        if (node.disabled()) {
+            line.append(" (disabled)");
+        }
+        return line.toString();
+    }
+
+    /** The first node, in screen order, whose label is label and that has a handler test accepts. */
+    static UiNode find(UiNode root, String label, java.util.function.Predicate<UiNode> test) {
+        List<UiNode> pending = new ArrayList<>(root.children);
+        while (!pending.isEmpty()) {
+            UiNode node = pending.remove(0);
+            if (test.test(node) && !node.disabled() && label.equals(node.label())) {
+                return node;
+            }
+            pending.addAll(0, node.children);
+        }
+        throw new IllegalArgumentException("No control labelled \"" + label + "\" on screen:\n" + print(root));
+    }
+
+    public static void click(Recomposer recomposer, String label) {
+        find(recomposer.root, label, node -> node.onClick() != null).onClick().invoke();
+        recomposer.runPending();
+    }
+
+    public static void toggle(Recomposer recomposer, String label) {
+        UiNode node = find(recomposer.root, label, n -> n.onToggle() != null);
+        node.onToggle().invoke(!Boolean.TRUE.equals(node.checked()));
+        recomposer.runPending();
+    }
+
+    public static void type(Recomposer recomposer, String label, String text) {
+        find(recomposer.root, label, node -> node.onTextInput() != null).onTextInput().invoke(text);
+        recomposer.runPending();
+    }
+}

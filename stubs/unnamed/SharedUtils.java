@@ -1,0 +1,14 @@
+// Stand-in for Room's string helpers (androidx.room.util.StringUtil), renamed in the app.
+package unnamed;
+
+import androidx.room.util.StringUtil;
+
+public final class SharedUtils {
+    private SharedUtils() {
+    }
+
+    /** Appends count comma-separated "?" placeholders. */
+    public static void appendPlaceholders(StringBuilder builder, int count) {
+        StringUtil.appendPlaceholders(builder, count);
+    }
+}

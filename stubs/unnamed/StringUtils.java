@@ -1,0 +1,19 @@
+// Stand-in for Kotlin's string-template builders, renamed in the app.
+package unnamed;
+
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    public static String buildString(StringBuilder builder, String first, String second) {
+        return builder.append(first).append(second).toString();
+    }
+
+    public static String concat(String... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (String part : parts) {
+            builder.append(part);
+        }
+        return builder.toString();
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Kotlin's null-safe equality helper (kotlin.jvm.internal.Intrinsics.areEqual),
+// renamed in the app.
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Strings {
+    private Strings() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the renamed Compose UI's platform composition locals (LocalDensity ...), which the host
+// provides; reading one that is not provided fails as in Compose.
+package unnamed;
+
+public final class UiLocals {
+    public static final LocalKey DENSITY = new LocalKey(() -> {
+        missingLocal("LocalDensity");
+        return null;
+    }, (byte) 1);
+    public static final LocalKey density = DENSITY;
+
+    private UiLocals() {
+    }
+
+    public static void missingLocal(String name) {
+        throw new IllegalStateException("CompositionLocal " + name + " not present");
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the renamed Compose runtime's State: a value whose readers in composition are
+// recomposed when it changes.
+package unnamed;
+
+public interface ValueState {
+    Object getValue();
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlin.jvm.functions.Function1, renamed in the app (its invoke is named l). It is
+// a real Function1, so Kotlin code can call it like a function.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public interface h11 extends Function1<Object, Object> {
+    Object l(Object value);
+
+    @Override
+    default Object invoke(Object value) {
+        return l(value);
+    }
+}

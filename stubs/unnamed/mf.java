@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for coil's AnimatedImageDecoder.Factory (android.graphics.ImageDecoder), renamed in the
+// app.
+public final class mf {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for dagger.hilt.internal.GeneratedComponent, renamed in the app: marks a component
+// that entry points are cast from.
+public interface q21 {
+}
