@@ -11,9 +11,13 @@ public final class Async {
     private Async() {
     }
 
-    /** Runs block on a connection of database; returns the result or COROUTINE_SUSPENDED. */
+    /**
+     * Runs block on a connection of database, handed to it as a Database; returns the result or
+     * COROUTINE_SUSPENDED.
+     */
     public static Object performSuspending(Continuation continuation, RoomDatabase database, boolean isReadOnly,
             boolean inTransaction, Function1 block) {
-        return DBUtil.performSuspending(database, isReadOnly, inTransaction, block, continuation);
+        return DBUtil.performSuspending(database, isReadOnly, inTransaction,
+                connection -> block.invoke(new Database(connection)), continuation);
     }
 }

@@ -83,6 +83,16 @@ public class ComposerHolder {
         this.recomposer = recomposer;
     }
 
+    /**
+     * The flags a restart block passes on (Compose's updateChangedFlags): per 3-bit parameter slot,
+     * "different" becomes "same" and "static" stays, since the arguments are the ones composed last.
+     */
+    public static int updateChangedFlags(int flags) {
+        int lowBits = flags & 0x12492492;
+        int highBits = flags & 0x24924924;
+        return (flags & ~0x36DB6DB6) | lowBits | (highBits >> 1) | ((lowBits << 1) & highBits);
+    }
+
     // ---- position bookkeeping ----
 
     void push(Frame frame) {
@@ -412,6 +422,13 @@ public class ComposerHolder {
 
     public void endProviders() {
         endGroup(false);
+    }
+
+    /** CompositionLocalProvider(values) { content }: content(composer, its flags) under the values. */
+    public void provide(ProvidedValue[] values, Function2 content, int changed) {
+        startProviders(values);
+        content.invoke(this, (changed >> 3) & 14);
+        endProviders();
     }
 
     // ---- nodes ----

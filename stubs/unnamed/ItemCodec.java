@@ -13,6 +13,11 @@ public final class ItemCodec {
         return kotlin.io.ByteStreamsKt.readBytes(input);
     }
 
+    /** The same as readBytes, under the name AdbPairingStore calls. */
+    public static byte[] readAllBytes(InputStream input) {
+        return readBytes(input);
+    }
+
     /** Json { builderAction }: the action sets up a JsonBuilder, which the format is made from. */
     public static JsonFormat buildPrinter(Function1 builderAction) {
         JsonBuilder builder = new JsonBuilder();

@@ -6,8 +6,8 @@ import java.util.Objects;
 
 import kotlin.jvm.functions.Function2;
 
-public final class NodeUpdater {
-    private NodeUpdater() {
+public class NodeUpdater {
+    NodeUpdater() {
     }
 
     public static void set(Function2 setter, ComposerHolder composer, Object value) {
@@ -15,5 +15,17 @@ public final class NodeUpdater {
             composer.updateRememberedValue(value);
             composer.apply(value, setter);
         }
+    }
+
+    /** Compose checks here that the node is not a deactivated one; the recorder has none, so nothing is done. */
+    public static void reconcile(ComposerHolder composer) {
+    }
+
+    public static void updateKeyHash(ComposerHolder composer) {
+        reconcile(composer);
+    }
+
+    public static void refresh(ComposerHolder composer) {
+        reconcile(composer);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import com.jalvelix.tikstik.R
 import com.jalvelix.tikstik.backup.BackupWorker
 import com.jalvelix.tikstik.backup.RestoreWorker
@@ -10,7 +11,7 @@ import java.util.concurrent.CancellationException
 class AccountBackupManager(
   val driveClient: GoogleAuthHelper,
   val dataStore: BackupManager,
-  val scope: Dispatcher3,
+  val scope: BackupStore,
   val workManager: WorkManagerAccess,
   val workScheduler: WorkManagerHolder,
   val messages: MessageBus,

@@ -96,7 +96,7 @@ public final class AdbPairingStore {
                 byte[] bArrReadAllBytes = ItemCodec.readAllBytes(dataInputStream);
                 identityPair = new IdentityPair(Objects.requireNonNull(KeyFactory.getInstance("RSA").generatePrivate(new PKCS8EncodedKeySpec(bArr))), Objects.requireNonNull(CertificateFactory.getInstance("X.509").generateCertificate(new ByteArrayInputStream(bArrReadAllBytes))));
             } catch (Throwable th) {
-                AppUiHelpers.closeQuietly(dataInputStream, th);
+                CloseUtils.closeFinally(dataInputStream, th);
                 throw th;
             }
             dataInputStream.close();

@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicLong;
  */
 public final class AdbShellExecutor {
     // Echoed after every command so the end of its output can be recognised
-    public static final byte[] EOF_MARKER = "__TIKSTIK_END__\n".getBytes(AppCharsets.DEFAULT);
+    public static final byte[] EOF_MARKER = "__TIKSTIK_END__\n".getBytes(Charsets.UTF_8);
 
     public final AdbConnection adbConnection;
     public final Listener cancellation;

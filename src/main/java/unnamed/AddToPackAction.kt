@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import android.util.Log
 import com.jalvelix.tikstik.R
 import kotlinx.coroutines.CancellationException

@@ -16,7 +16,7 @@ internal class BackupManager(
     private val database: AppDatabase,
     private val settingsStore: PageStore,
     private val fileStore: PackRestorer,
-    private val backupStore: Dispatcher3,
+    private val backupStore: BackupStore,
     private val deviceIdProvider: DeviceIdProvider<DeviceIdSource>,
     private val ioDispatcher: CoroutineDispatcher
 ) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import android.database.SQLException
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.Flow

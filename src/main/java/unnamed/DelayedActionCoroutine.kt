@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class DelayedActionCoroutine(
     private val gateway: suspend (Sink, FloatBits) -> Unit,
     private val sink: Sink,

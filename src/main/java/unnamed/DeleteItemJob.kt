@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import androidx.room.withTransaction
 import com.jalvelix.tikstik.core.data.db.AppDatabase
 import kotlinx.coroutines.CoroutineScope

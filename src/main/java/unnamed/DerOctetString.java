@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 import java.util.Arrays;
 
-public final class DerOctetString extends Asn1Primitive implements Asn1Value {
+public final class DerOctetString extends Asn1Object implements Asn1Value {
     public final byte[] bytes;
 
     /**
@@ -27,7 +27,7 @@ public final class DerOctetString extends Asn1Primitive implements Asn1Value {
      * Equality compares byte contents, which matches the content-based hashCode.
      */
     @Override
-    public final boolean asn1Equals(Asn1Primitive primitive) {
+    public final boolean asn1Equals(Asn1Object primitive) {
         if (!(primitive instanceof DerOctetString)) {
             return false;
         }

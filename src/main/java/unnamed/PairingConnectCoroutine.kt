@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import kotlinx.coroutines.NonCancellable
@@ -37,7 +38,7 @@ suspend fun <T> pairingConnect(
                         throw PermissionException(ErrorCode.WIRELESS_DEBUGGING_OFF)
                     }
                     config.dataDir.mkdirs()
-                    config.pairedFile.createNewFile()
+                    config.wirelessDebuggingFlag.createNewFile()
                     cLinkStep = true
                     if (!env.ensureEnabled(true)) throw PermissionException(ErrorCode.WIRELESS_DEBUGGING_OFF)
                     if (!waitForAdbEnable(pairingStep)) throw PermissionException(ErrorCode.NETWORK_NOT_ALLOWED)
@@ -45,11 +46,11 @@ suspend fun <T> pairingConnect(
                 connectAdb()
                 cWifi = true
                 if (!env.isWirelessDebuggingEnabled() && isConnectionReady())
-                    statusChannel.compareAndSet(null, buildStatus())
+                    statusChannel.value = buildStatus()
                 connectivityStep()
                 val job = coroutineContext.job
-                // The shell connection's callback cancels this call's job.
-                waitStep(AdbShellExecutor(AdbShellConnection(adbClient) { job.cancel() }))
+                // The shell gives up its command once this call's job is cancelled.
+                waitStep(AdbShellExecutor(adbConnection, CancelSignal { !job.isActive }, 0))
             } catch (e: PermissionException) {
                 if (e.errorCode == ErrorCode.PAIRING_LOST) { //配对连接时连接丢失
                     cSync = true

@@ -10,7 +10,7 @@ public final class ProviderFactory implements CancelCheck {
     }
 
     @Override
-    public final Object provide() {
+    public final Object check() {
         // Kind 0 returns a new ColorValue wrapping ColorValue.b on each call. Any other kind
         // returns null.
         switch (this.kind) {

@@ -17,7 +17,7 @@ import kotlinx.coroutines.sync.withLock
 class StickerPackManager(
     private val provider: AutofillHost,
     private val repository: StickerRepository,
-    private val store: Dispatcher3,
+    private val store: BackupStore,
     private val dispatcher: CoroutineDispatcher
 ) {
     private val lock = Mutex()

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import com.jalvelix.tikstik.core.data.db.AppDatabase
 import java.io.File
 import kotlinx.coroutines.CoroutineDispatcher

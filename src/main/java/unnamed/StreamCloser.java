@@ -9,9 +9,9 @@ import java.io.IOException;
  */
 public final class StreamCloser implements Closeable {
 
-    public final ByteStream stream;
+    public final AdbStream stream;
 
-    public StreamCloser(ByteStream byteStream) {
+    public StreamCloser(AdbStream byteStream) {
         this.stream = byteStream;
     }
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 
 class UpdateChecker(
     context: AppContext,
-    val settings: TikTokSettings,
+    val settings: BackupStore,
     val installedVersion: BuildInfo,
     val cacheDir: UpdateStorage,
     val dispatcher: CoroutineDispatcher,

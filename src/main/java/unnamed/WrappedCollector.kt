@@ -2,6 +2,7 @@
 
 package unnamed
 
+import kotlin.Unit
 import android.app.PendingIntent
 import android.content.ActivityNotFoundException
 import androidx.activity.result.ActivityResultLauncher

@@ -1,0 +1,7 @@
+// Stand-in for the renamed Compose runtime's Updater under its other name; the members are NodeUpdater's.
+package unnamed;
+
+public final class Updater extends NodeUpdater {
+    private Updater() {
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for kotlinx.coroutines.StandaloneCoroutine, renamed in the app: the job that launch
+// returns. It is a real kotlinx coroutine; a failure goes to the context's exception handler.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.AbstractCoroutine;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+
+public class fa3 extends AbstractCoroutine<kotlin.Unit> {
+    public fa3(CoroutineContext parentContext, boolean active) {
+        super(parentContext, true, active);
+    }
+
+    @Override
+    protected boolean handleJobException(Throwable exception) {
+        CoroutineExceptionHandlerKt.handleCoroutineException(getContext(), exception);
+        return true;
+    }
+}
