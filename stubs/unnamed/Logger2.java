@@ -10,4 +10,9 @@ public final class Logger2 {
     public static void throwNoSuchElement() {
         throw new NoSuchElementException();
     }
+
+    /** The app's warning log (PrepareCopiesWorker's), handed on to android.util.Log. */
+    public static void warn(String tag, String message) {
+        android.util.Log.w(tag, message);
+    }
 }

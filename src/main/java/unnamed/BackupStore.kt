@@ -32,4 +32,11 @@ class BackupStore(private val store: ProcessHolder<SyncResponse>) {
     suspend fun updateState(transform: h11) {
         updateData { it.copy(settings = transform.l(it.settings) as AccountState) }
     }
+
+    /** Update work under way (a check, a download), kept in memory for the settings screen. */
+    val isCheckingForUpdates = java.util.concurrent.atomic.AtomicBoolean()
+    val isDownloadingUpdate = java.util.concurrent.atomic.AtomicBoolean()
+
+    /** Runs block on this store, e.g. to clear a flag of update work that ended. */
+    fun execute(block: BackupStore.() -> kotlin.Unit) = block()
 }

@@ -73,6 +73,9 @@ class BatchSender(@JvmField val database: RoomDatabase) {
         }
     }
 
+    /** Deletes pack packId and its stickers (DeleteItemJob's other kinds). */
+    suspend fun delete(packId: String) = deletePack(packId)
+
     /** Sets the offered flag of the given packs. */
     suspend fun setEnabled(packIds: Set<String>, enabled: Boolean) = performSuspending(database, false, true) { connection ->
         val sql = StringBuilder("UPDATE packs SET offered = ? WHERE id IN (")

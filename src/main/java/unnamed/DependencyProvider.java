@@ -264,8 +264,8 @@ public final class DependencyProvider implements InstanceProvider {
                 {
                     UpdateSource updateSource = AppModule.provideUpdateSource();
                     BackupStore backupStore = (BackupStore) container.backupStoreProvider.get();
-                    UpdateParser updateParser = AppModule.provideUpdateParser();
-                    UpdatePrefs updatePrefs = AppModule.provideUpdatePrefs(container.contextModule.context);
+                    BuildInfo updateParser = AppModule.provideUpdateParser();
+                    UpdateStorage updatePrefs = AppModule.provideUpdatePrefs(container.contextModule.context);
                     SharedDispatcher dispatcher = TaskDispatchers.background();
                     ka0 scope = (ka0) container.scopeProvider.get();
                     return new UpdateChecker(updateSource, backupStore, updateParser, updatePrefs, dispatcher, scope);

@@ -34,4 +34,13 @@ public final class PackInfo {
     public boolean isAnimated() {
         return animated;
     }
+
+    public String getId() {
+        return identifier;
+    }
+
+    /** Whether the pack was offered to WhatsApp. */
+    public boolean isRemote() {
+        return published;
+    }
 }

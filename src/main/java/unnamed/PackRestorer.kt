@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
@@ -29,7 +30,7 @@ class PackRestorer(
   suspend fun createPack(
     packId: String,
     stickers: List<FileRecord>,
-    progress: ProgressCallback
+    progress: ProgressListener
   ): AddResult {
     val pack = packStore.loadPackData(packId) ?: return AddResult(emptyList(), emptyList())
     val previousStickers = pack.stickerIds().toSet()
@@ -248,5 +249,12 @@ class PackRestorer(
     // is only read when the head changes.
     return packToGetTray.takeIf { it != pack.stickerIds().firstOrNull() }
       ?.let { saveSticker(it, limitedScope) }
+  }
+
+  /** How many copies the running prepare_copies work has handled; clear() resets it. */
+  val copiesPrepared = MutableStateFlow(0)
+
+  fun clear() {
+    copiesPrepared.value = 0
   }
 }

@@ -21,6 +21,10 @@ public final class PackWithStickers {
         return packInfo;
     }
 
+    public PackInfo getInfo() {
+        return packInfo;
+    }
+
     public List<PackStickerEntity> getStickers() {
         return stickers;
     }

@@ -174,4 +174,31 @@ class StickerPackManager(
 
         packsByKeyFlow.value = packStateMap
     }
+
+    // The WhatsApp apps answer through their sticker_whitelist_check provider whether they hold
+    // a pack of this app's provider.
+    private fun queryInstalledTargets(): List<AppTarget> = AppTarget.entries.filter { target ->
+        try {
+            provider.context.packageManager.getPackageInfo(target.packageName, 0)
+            true
+        } catch (e: android.content.pm.PackageManager.NameNotFoundException) {
+            false
+        }
+    }
+
+    /** Whether target holds pack id; null when it gives no answer. */
+    private fun isPackAdded(target: AppTarget, id: String): Boolean? {
+        val uri = android.net.Uri.Builder().scheme("content")
+            .authority(target.packageName + ".provider.sticker_whitelist_check")
+            .appendPath("is_whitelisted")
+            .appendQueryParameter("authority", provider.authority)
+            .appendQueryParameter("identifier", id)
+            .build()
+        return provider.context.contentResolver.query(uri, null, null, null, null)?.use { cursor ->
+            if (cursor.moveToFirst()) cursor.getInt(cursor.getColumnIndexOrThrow("result")) == 1 else null
+        }
+    }
+
+    private fun queryPackStates(targets: List<AppTarget>, id: String): Map<AppTarget, Boolean?> =
+        targets.associateWith { isPackAdded(it, id) }
 }

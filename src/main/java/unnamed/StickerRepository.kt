@@ -3,7 +3,10 @@ package unnamed
 import kotlin.Unit
 import com.jalvelix.tikstik.core.data.db.AppDatabase
 import java.io.File
+import java.io.IOException
+import java.util.UUID
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -14,7 +17,7 @@ class StickerRepository(
     val api: PageStore,
     val dispatcher: CoroutineDispatcher,
 ) {
-    val stickerDao = database.stickerDao()
+    val stickerDao = database.packDao()
     val mutex = Mutex()
     val packs = stickerDao.observeAll()
 
@@ -42,7 +45,7 @@ class StickerRepository(
         }
     }
 
-    suspend fun buildPack(request: PackRequest, deferCallbacks: Boolean, fetchedIds: ArrayList<*>, originalPackFile: String?, data: ByteArray): BuiltPack {
+    suspend fun buildPack(request: (Int) -> String, deferCallbacks: Boolean, fetchedIds: List<String>, originalPackFile: String?, data: ByteArray?): CreatedPack {
         return mutex.withLock {
             // A pack holds between 1 and 30 stickers.
             if (fetchedIds.size !in 1..30) {
@@ -73,7 +76,7 @@ class StickerRepository(
 
     fun getStickerPackFlow(packUuid: String) = stickerDao.getStickersForPackFlow(packUuid)
 
-    suspend fun addStickers(packUuid: String, files: Set<File>, data: ByteArray) {
+    suspend fun addStickers(packUuid: String, files: Set<String>, data: ByteArray?) {
         withMutex(packUuid, data) { pack ->
             pack.addStickers(files)
         }
@@ -81,28 +84,28 @@ class StickerRepository(
         api.refresh()
     }
 
-    suspend fun updateSticker(packUuid: String, originalFile: String, newName: String, data: ByteArray) {
-        withMutex(packUuid, data) { pack ->
-            pack.renameSticker(originalFile, newName)
+    suspend fun updateSticker(packId: String, oldId: String, newId: String, trayImage: ByteArray?) {
+        withMutex(packId, trayImage) { pack ->
+            pack.renameSticker(oldId, newId)
         }
 
         api.refresh()
     }
 
     suspend fun savePack(
-        request: BuiltPack,
-        files: List<File>,
-        fetchedIds: Map<String, *>,
-        data: ByteArray
+        pack: PackInfo,
+        stickerIds: List<String>,
+        saved: Map<String, *>,
+        trayStream: ByteArray?
     ): Boolean {
         return mutex.withLock {
             withContext(dispatcher) {
-                request.save(files, fetchedIds, data, settings)
+                pack.save(stickerIds, saved, trayStream, settings)
             }
         }
     }
 
-    suspend fun addSticker(packUuid: String, sticker: ByteArray) {
+    suspend fun addSticker(packUuid: String, sticker: ByteArray?) {
         mutex.withLock {
             withContext(dispatcher) {
                 StickerPack.addSticker(packUuid, sticker, settings)
@@ -114,5 +117,59 @@ class StickerRepository(
         withContext(dispatcher) {
             stickerDao.setEnabled(packIds, enabled)
         }
+    }
+
+    // Names other callers use: the provider reads files, the pack manager getAllPacks and
+    // packsFlow, and the pack restorer adds stickers through invokeWithArgs.
+    @JvmField val files: FileLocks = settings
+
+    val packsFlow get() = packs
+
+    suspend fun getAllPacks(): List<PackWithStickers> = packs.first()
+
+    suspend fun invokeWithArgs(id: String, stickerIds: List<String>, emoji: String) =
+        updateStickers(id, ArrayList(stickerIds), emoji)
+
+    // The pack edits above run on these: pack rows and their stickers through the pack DAO, trays
+    // (96x96 PNG made from the given image, before any row is written) under FileLocks. Each save
+    // bumps the pack's imageDataVersion so that WhatsApp reloads it.
+    private suspend fun StickerPack.Companion.load(packUuid: String, tray: ByteArray?, files: FileLocks) =
+        StickerPack(stickerDao.getPack(packUuid) ?: throw IllegalStateException("No pack $packUuid"), tray)
+
+    private suspend fun StickerPack.save(files: FileLocks) {
+        val pack = info
+        val trayPng = tray?.let { trayOf(it) }
+        stickerDao.sendBatch(
+            PackInfo(pack.identifier, pack.name, pack.number, pack.animated, pack.revision + 1, pack.createdAt, pack.published),
+            stickerIds, emojis,
+        )
+        trayPng?.let { writeTray(files, pack.identifier, it) }
+    }
+
+    private suspend fun StickerPack.Companion.addSticker(packUuid: String, tray: ByteArray?, files: FileLocks) =
+        load(packUuid, tray, files).save(files)
+
+    // A new pack numbered after the highest number in use, named by the namer.
+    private suspend fun ((Int) -> String).build(animated: Boolean, tray: ByteArray?, ids: List<String>, emoji: String?, files: FileLocks): CreatedPack {
+        val trayPng = tray?.let { trayOf(it) }
+        val number = (packs.first().maxOfOrNull { it.packInfo.number } ?: 0) + 1
+        val pack = PackInfo(UUID.randomUUID().toString(), invoke(number), number, animated, 1, System.currentTimeMillis(), false)
+        stickerDao.sendBatch(pack, ids, ids.associateWith { emoji ?: StickerPack.DEFAULT_EMOJI })
+        trayPng?.let { writeTray(files, pack.identifier, it) }
+        return CreatedPack(pack.identifier, pack.name)
+    }
+
+    // A pack as restored from a backup, with the emojis it had.
+    private suspend fun PackInfo.save(stickerIds: List<String>, emojis: Map<String, *>, tray: ByteArray?, files: FileLocks): Boolean {
+        val trayPng = tray?.let { trayOf(it) }
+        stickerDao.sendBatch(this, stickerIds, stickerIds.associateWith { (emojis[it] ?: StickerPack.DEFAULT_EMOJI).toString() })
+        trayPng?.let { writeTray(files, identifier, it) }
+        return true
+    }
+
+    private fun trayOf(image: ByteArray) = WhatsappRules.trayFrom(image) ?: throw IOException("No tray from this image")
+
+    private fun writeTray(files: FileLocks, packId: String, tray: ByteArray) {
+        files.withLock(packId) { files.trayFile(packId).writeBytes(tray) }
     }
 }

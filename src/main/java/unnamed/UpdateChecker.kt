@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class UpdateChecker(
-    context: AppContext,
+    val source: UpdateSource,
     val settings: BackupStore,
     val installedVersion: BuildInfo,
     val cacheDir: UpdateStorage,

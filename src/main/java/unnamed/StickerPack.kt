@@ -1,0 +1,47 @@
+package unnamed
+
+/**
+ * A pack being edited under StickerRepository's lock: its row, its stickers in order with their
+ * emojis, and the image its tray is to be made from (null keeps the tray). StickerRepository
+ * loads and saves it.
+ */
+class StickerPack(pack: PackWithStickers, val tray: ByteArray?) {
+    val info: PackInfo = pack.packInfo
+    val stickerIds: MutableList<String> = pack.stickerIds().toMutableList()
+    val emojis: MutableMap<String, String> = pack.stickers.associateTo(LinkedHashMap()) { it.id to it.emoji }
+
+    /**
+     * Appends the given stickers that are not in the pack yet, as many as fit under WhatsApp's 30,
+     * each with [emoji]; returns the ones added.
+     */
+    fun updateStickers(stickers: List<String>, emoji: String): List<String> {
+        val added = stickers.distinct().filter { it !in emojis }.take((MAX_STICKERS - stickerIds.size).coerceAtLeast(0))
+        added.forEach {
+            stickerIds.add(it)
+            emojis[it] = emoji
+        }
+        return added
+    }
+
+    fun addStickers(ids: Set<String>) {
+        updateStickers(ids.toList(), DEFAULT_EMOJI)
+    }
+
+    /** Puts sticker [newId] in the place of [oldId], with its emoji. */
+    fun renameSticker(oldId: String, newId: String) {
+        val index = stickerIds.indexOf(oldId)
+        if (index < 0) return
+        val emoji = emojis.remove(oldId)!!
+        if (newId in emojis) {
+            stickerIds.removeAt(index)
+        } else {
+            stickerIds[index] = newId
+            emojis[newId] = emoji
+        }
+    }
+
+    companion object {
+        const val MAX_STICKERS = 30
+        const val DEFAULT_EMOJI = "\uD83D\uDE00"
+    }
+}
