@@ -8,4 +8,9 @@ public final class CommonUtils {
     public static ContextScope scopeOf(CoroutineContext context) {
         return new ContextScope(context);
     }
+
+    /** Kotlin's null-safe ==, Intrinsics.areEqual. */
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }

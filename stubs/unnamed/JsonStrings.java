@@ -1,5 +1,5 @@
 // Stand-in for a renamed facade of library helpers: BouncyCastle's Arrays.hashCode(byte[]) and
-// kotlin.io's File.writeBytes.
+// kotlin.io's File.writeBytes; and the account manager's two checks of the account settings.
 package unnamed;
 
 import java.io.File;
@@ -23,5 +23,18 @@ public final class JsonStrings {
 
     public static void writeBytes(File file, byte[] bytes) {
         kotlin.io.FilesKt.writeBytes(file, bytes);
+    }
+
+    /** Backups run while an account is signed in. */
+    public static boolean isBackupEnabled(AccountState settings) {
+        return settings.getAccountEmail() != null;
+    }
+
+    /**
+     * Signing in asks before merging when this device has stickers and belonged to another backup
+     * than the account's (key, the id of its backup).
+     */
+    public static boolean needsConfirmation(AccountState settings, String key, boolean hasItems) {
+        return hasItems && settings.getAccountId() != null && !settings.getAccountId().equals(key);
     }
 }

@@ -11,6 +11,11 @@ public final class Logger2 {
         throw new NoSuchElementException();
     }
 
+    /** error(message): throws IllegalStateException. */
+    public static void error(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
+    }
+
     /** The app's warning log (PrepareCopiesWorker's), handed on to android.util.Log. */
     public static void warn(String tag, String message) {
         android.util.Log.w(tag, message);

@@ -16,4 +16,9 @@ public final class StringUtils {
         }
         return builder.toString();
     }
+
+    /** One step of a data class's hashCode: (acc + value) * multiplier. */
+    public static int mix(int value, int acc, int multiplier) {
+        return (acc + value) * multiplier;
+    }
 }

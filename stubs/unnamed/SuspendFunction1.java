@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function1, renamed in the app; it is the real interface.
 package unnamed;
 
-public interface SuspendFunction1 extends kotlin.jvm.functions.Function1 {
+public interface SuspendFunction1 extends kotlin.jvm.functions.Function1<Object, Object> {
 }

@@ -1,4 +1,5 @@
-// Stand-in for a renamed facade of Kotlin library functions; p is error(message).
+// Stand-in for a renamed facade of Kotlin library functions; p is error(message), g is
+// require's failure (IllegalArgumentException).
 package unnamed;
 
 public final class gi {
@@ -7,5 +8,9 @@ public final class gi {
 
     public static void p(String message) {
         throw new IllegalStateException(message);
+    }
+
+    public static void g(String message) {
+        throw new IllegalArgumentException(message);
     }
 }

@@ -25,6 +25,11 @@ public class pa3 implements MutableStateFlow, as2 {
         return flow.compareAndSet(expect, update);
     }
 
+    /** setValue. */
+    public void j(Object value) {
+        flow.setValue(value);
+    }
+
     @Override
     public Object getValue() {
         return flow.getValue();

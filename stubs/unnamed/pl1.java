@@ -1,5 +1,10 @@
-// Stand-in for a renamed facade of Kotlin library functions; L is kotlin.lazy(mode, initializer).
+// Stand-in for a renamed facade of Kotlin library functions; L is kotlin.lazy(mode, initializer), B
+// is ViewTreeViewModelStoreOwner.get(view).
 package unnamed;
+
+import android.view.View;
+
+import com.jalvelix.tikstik.R;
 
 import kotlin.jvm.functions.Function0;
 
@@ -20,5 +25,9 @@ public final class pl1 {
                 return lazy.isInitialized();
             }
         };
+    }
+
+    public static ov3 B(View view) {
+        return (ov3) ViewTreeOwners.find(view, R.id.view_tree_view_model_store_owner);
     }
 }

@@ -7,6 +7,7 @@ import com.jalvelix.tikstik.backup.RestoreWorker
 import com.jalvelix.tikstik.packs.PrepareCopiesWorker
 import java.io.IOException
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.coroutineScope
 
 class AccountBackupManager(
   val driveClient: GoogleAuthHelper,
@@ -56,7 +57,7 @@ class AccountBackupManager(
     if (accountType != null && accountType != serverClientId.accountId) {
       scope.updateStore(Transform(14))
     }
-    scope.updateState(CallbackDispatcher(serverClientId, 9))
+    scope.updateState(SettingsUpdate(serverClientId, 9))
     // The settings are read again so that the backup check sees the account just stored.
     val outerResult = ry1.u(scope.data) as SyncResponse
     if (JsonStrings.isBackupEnabled(outerResult.settings)) {
@@ -67,10 +68,10 @@ class AccountBackupManager(
 
   suspend fun signIn(serverClientId: String) {
     try {
-      val result = ei1.C(AccountFetchBlock(this, DriveClient(serverClientId), null)) as Triple<*, *, *>
+      val result = coroutineScope(AccountFetchBlock(this, DriveClient(serverClientId), null)) as Triple
       val email = (result.first as UserProfile).email
       val key = result.third as String
-      val userProfile = result.second as BackupManifest
+      val userProfile = result.second as BackupManifest?
       val account = AccountInfo(email, key, userProfile)
       if (mc3.r0(email)) {
         throw IOException("no email for the account")
@@ -119,7 +120,7 @@ class AccountBackupManager(
       return WorkResult.DONE
     }
     try {
-      val uploadResult = fetchWithRetry(email, UploadBlock(this, settings, list, null, 1)) as UploadResult
+      val uploadResult = fetchWithRetry(email, UploadBlock(this, settings, list, null, 1)) as BackupResult
       scope.updateState(BackupResultUpdate(uploadResult, originIsUser, this))
       if (originIsUser) {
         messages.queue.post(UiMessage(ResText(R.string.backup_done), 6))
@@ -132,7 +133,7 @@ class AccountBackupManager(
     return WorkResult.DONE
   }
 
-  suspend fun restoreFromBackup(request: RestoreRequest): WorkResult {
+  suspend fun restoreFromBackup(request: BackupCallback): WorkResult {
     val response = ry1.u(scope.data) as SyncResponse
     val settings = response.settings
     // Restoring needs both an account and a backup id. Without either, the work ends as DONE and
@@ -219,7 +220,7 @@ class AccountBackupManager(
   suspend fun onBackupFailed(e: Exception, originIsUser: Boolean): WorkResult {
     val failure = toFailure(e)
     Logger.log("Account", "backup failed: $failure")
-    scope.updateState(CallbackDispatcher(failure, 10))
+    scope.updateState(SettingsUpdate(failure, 10))
     // The failure is always recorded, but only a backup started by the user gets a message.
     if (originIsUser) {
       messages.queue.post(UiMessage(ResText(BackupFailureTexts.messageRes(failure)), 2))
@@ -235,14 +236,14 @@ class AccountBackupManager(
       return
     }
     // The restore is cancelled first so that it cannot run while the account is being removed.
-    workManager.let { manager -> MultiLambda.cancelWork(manager, "restore") }
+    workManager.let { manager -> WorkManagerAccess.cancelWork(manager, "restore") }
     // A last backup runs before the backup work is cancelled and access is revoked. If it fails,
     // the user is told, but sign-out still goes ahead.
     val pack = runBackup(false, SignOutBackupCallback(1))
     if (pack != WorkResult.DONE) {
       messages.queue.post(UiMessage(ResText(R.string.backup_sign_out_failed), 2))
     }
-    workManager.let { manager -> MultiLambda.cancelWork(manager, "backup") }
+    workManager.let { manager -> WorkManagerAccess.cancelWork(manager, "backup") }
     driveClient.revokeAccess(email)
     scope.updateStore(Transform(15))
   }

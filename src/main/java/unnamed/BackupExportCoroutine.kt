@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.coroutineScope
 
 internal suspend fun BackupManager.exportBackup(
     folder: DriveClient,
@@ -11,7 +12,7 @@ internal suspend fun BackupManager.exportBackup(
 ): BackupResult {
     val remotes = folder.listFiles()
     if (existingName != null && remotes.none { it.name == "account.json" }) {
-        folder.uploadFile("account.json", "application/json", json.encodeToString(AccountInfo(existingName)).encodeToByteArray())
+        folder.uploadFile("account.json", "application/json", json.encodeToString(AccountInfo(accountId = existingName)).encodeToByteArray())
     }
     val hashPattern = BackupManager.HASH_PATTERN
     val old = parseBackup(folder, remotes)
@@ -26,13 +27,13 @@ internal suspend fun BackupManager.exportBackup(
     val built = buildBackup(time)
     val new = ManifestFactory.build(oldManifest, built)
     // The hash is taken over a copy of the manifest with this field cleared
-    val newHash = contentHash(json.encodeToString(new.copy(createdAt = null)).encodeToByteArray())
+    val newHash = contentHash(json.encodeToString(new.copy(updatedAt = 0L)).encodeToByteArray())
     val existingNames = remotes.mapTo(HashSet()) { it.name }
-    val records = performSuspending(database.fileRepository().db, true, false, RecordQuery(23.toByte()))
+    val records = database.stickerDao().getAll()
         .associateBy { it.id }
     // Skips files already on the folder under their key and files with no database record.
     val toUpload = new.files.filter {
-        BackupManifest.keyOf(it) !in existingNames && it.path in records
+        BackupManifest.keyOf(it) !in existingNames && it.id in records
     }
     // With nothing new to send, an unchanged hash and an earlier backup, return without uploading
     // and flag the result false.
@@ -40,7 +41,6 @@ internal suspend fun BackupManager.exportBackup(
         return BackupResult(new, newHash, false)
     }
     val atomicInteger = AtomicInteger()
-    val defaultPermits = ExecutorFactory.defaultPermits
     val limiter = UploadLimiter(3)
     coroutineScope(UploadTask(toUpload, limiter, progress, atomicInteger, this, records, folder, null))
     // coroutineScope returns only after every upload finishes, so this manifest never lists files
@@ -52,9 +52,9 @@ internal suspend fun BackupManager.exportBackup(
     remotes.asSequence().filter { it.name == "manifest.json" && it.id in oldFileIds }.forEach {
         folder.deleteFile(it.id)
     }
-    save(new)
+    saveManifest(new)
     val manifestKeys = new.files.mapTo(HashSet()) { BackupManifest.keyOf(it) }
-    val stickerNames = new.items.filter { it.type == DataItemType.STICKER }.mapTo(HashSet()) { it.name }
+    val stickerNames = new.items.filter { it.type == DataItemType.STICKER }.mapTo(HashSet()) { it.id }
     val latestModified = remotes.filter { it.id in oldFileIds }.maxOfOrNull { it.modified }
     // Sticker files not listed in the new manifest are removed when their name is among the sticker items
     // or when they are older than the newest file of the previous backup

@@ -12,22 +12,22 @@ import kotlinx.coroutines.withContext
  * Serialises backup work through one Mutex; kotlinx Mutex is not reentrant, so calling withLock
  * again from inside a block would suspend forever.
  */
-internal class BackupManager(
-    private val database: AppDatabase,
+class BackupManager(
+    val database: AppDatabase,
     private val settingsStore: PageStore,
     private val fileStore: PackRestorer,
     private val backupStore: BackupStore,
     private val deviceIdProvider: DeviceIdProvider<DeviceIdSource>,
     private val ioDispatcher: CoroutineDispatcher
 ) {
-    private val json = ItemCodec.buildPrinter(SpecHolder(7.toByte()))
+    val json = ItemCodec.buildPrinter(SpecHolder(7.toByte()))
     private val mutex = Mutex()
 
     /** Runs [block] on the IO dispatcher while holding the backup lock. */
     suspend fun <T> withLock(block: suspend CoroutineScope.() -> T): T =
         mutex.withLock { withContext(ioDispatcher, block) }
 
-    suspend fun buildBackup(updatedAt: Long): Manifest {
+    suspend fun buildBackup(updatedAt: Long): BackupManifest {
         val packs = database.getPackDao().observeAll().first()
         val syncRecords = backupStore.data.first()
         val remoteFiles = syncRecords.remoteStickers
@@ -39,8 +39,8 @@ internal class BackupManager(
             .filter { it.hash in usedHashes }
             .map {
                 StickerEntry(
-                    it.hash, it.packId, it.fileName, it.width, it.height, it.format, it.isAnimated, it.sizeBytes,
-                    it.addedAt, it.updatedAt, it.position, it.emojis, it.caption, it.source, it.usageCount
+                    it.id, it.name, it.file, it.width, it.height, it.format, it.title, it.size, it.key, it.url, it.mimeType,
+                    it.source, it.updatedAt, it.createdAt, it.animated, it.isPreloaded, it.pinned, it.seenAt
                 )
             }
 
@@ -49,7 +49,7 @@ internal class BackupManager(
             val localItems = pack.stickers
             // Local stickers come first in the sorted order, and remote ones are appended after
             // them.
-            val localSpecs = localItems.sortedWith(ItemComparator(10.toByte()))
+            val localSpecs = localItems
                 .map { StickerSpec(it.hash, it.label) }
 
             val remoteSource = remoteFiles[meta.id].orEmpty()
@@ -74,31 +74,31 @@ internal class BackupManager(
             )
         }
 
-        val fileRecords = database.getRemoteFileDao().getAll()
-            .map { RemoteRecord(path = it.path, md5Hash = it.md5Hash, sizeBytes = it.sizeBytes) }
+        val fileRecords = database.getStickerDao().getAll()
+            .map { ImportKey(it.key, it.shownAt, it.importedAt) }
 
         val unpacked = backupStore.data.first()
         // Any kind other than STICKER is recorded as PACK.
-        val trackers = database.getStickerDao().getAll().map {
+        val trackers = database.getTombstoneDao().getAll().map {
             DataItem(
                 type = if (it.kind == StickerKind.STICKER) DataItemType.STICKER else DataItemType.PACK,
-                id = it.targetId,
-                usageCount = it.count
+                id = it.id,
+                deletedAt = it.deletedAt
             )
         }
 
-        return Manifest(
+        return BackupManifest(
             updatedAt = updatedAt,
             deviceId = deviceId,
             entries = importedItems,
             bundles = manifestBundles,
-            files = fileRecords,
-            pendingDeletions = unpacked.pendingDeletions,
+            importKeys = fileRecords,
+            packBaseName = unpacked.packName,
             items = trackers
         )
     }
 
-    suspend fun saveManifest(manifest: Manifest) {
+    suspend fun saveManifest(manifest: BackupManifest) {
         val usedHashes = manifest.entries.mapTo(HashSet()) { it.hash }
         val packs = database.getPackDao().observeAll().first()
         // If pack or bundle ids repeat, the last entry wins in both maps.
@@ -115,7 +115,7 @@ internal class BackupManager(
             .mapNotNull { file ->
                 try {
                     val data = folder.download(file.id)
-                    val manifest = json.decode(Manifest.serializer(), data.toString(Charsets.UTF_8))
+                    val manifest = json.decode(BackupManifest.serializer(), data.toString(Charsets.UTF_8)) as BackupManifest
                     // The id is recorded only after a successful decode, so unreadable files are
                     // left out of usedIds.
                     processedIds.add(file.id)
@@ -130,7 +130,7 @@ internal class BackupManager(
             }
         // Yields null when no manifest could be read; UNKNOWN items are removed only after
         // merging.
-        return parsed.fold(null as Manifest?) { lhs, rhs -> ManifestFactory.merge(lhs, rhs) }?.let {
+        return parsed.fold(null as BackupManifest?) { lhs, rhs -> ManifestFactory.merge(lhs, rhs) }?.let {
             LookupResult(
                 manifest = it.copy(items = it.items.filter { item -> item.type != DataItemType.UNKNOWN }),
                 hadConflict = parsed.any { m -> m.formatVersion > 1 },
@@ -138,6 +138,11 @@ internal class BackupManager(
             )
         }
     }
+
+    // The names the restore and upload code give the stores.
+    val store: PageStore get() = settingsStore
+    val stickerStore: BackupStore get() = backupStore
+    val packCreator: PackRestorer get() = fileStore
 
     companion object {
         /**

@@ -27,4 +27,7 @@ data class FileRecord(
     fun id(): String = id
 
     fun isAnimated(): Boolean = animated
+
+    /** The backup's name for the id: the hash of the sticker's bytes. */
+    val hash: String get() = id
 }

@@ -15,7 +15,7 @@ public final class FileTreeWalker extends WalkerBase {
         this.root = fileTreeIterable;
         ArrayDeque arrayDeque = new ArrayDeque();
         this.stack = arrayDeque;
-        File file = (File) fileTreeIterable.root;
+        File file = (File) fileTreeIterable.source;
         if (file.isDirectory()) {
             arrayDeque.push(createWalker(file));
         } else if (file.isFile()) {
@@ -27,7 +27,7 @@ public final class FileTreeWalker extends WalkerBase {
 
     public final WalkStep createWalker(File file) {
         // Ordinal 0 walks top-down and ordinal 1 bottom-up. Any other order throws.
-        int ordinal = ((WalkOrder) this.root.order).ordinal();
+        int ordinal = ((FileWalkDirection) this.root.argument).ordinal();
         if (ordinal == 0) {
             return new TopDownStep(file);
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,5 +48,26 @@ public final class KeyImportRepository {
 
    public final void insertAll(List keys) {
       DBUtil.performBlocking(this.database, false, true, new DatabaseBlock(this, new ArrayList(keys), (byte) 18));
+   }
+
+   /** Every import key, for the backup. */
+   public final List<ImportKey> getAll() {
+      return DBUtil.performBlocking(this.database, true, false, connection -> {
+         List<ImportKey> keys = new ArrayList<>();
+         try (SQLiteStatement statement = connection.prepare("SELECT `key`, shownAt, importedAt FROM import_keys")) {
+            while (statement.step()) {
+               keys.add(new ImportKey(statement.getText(0), statement.getLong(1), statement.isNull(2) ? null : statement.getLong(2)));
+            }
+         }
+         return keys;
+      });
+   }
+
+   /** markKeysImported on the calling thread, as the restore merges the backup's import times. */
+   public final void updateLastUsed(List keys, long importedAt) {
+      StringBuilder builder = new StringBuilder("UPDATE import_keys SET importedAt = ? WHERE key IN (");
+      SharedUtils.appendPlaceholders(builder, keys.size());
+      builder.append(") AND importedAt IS NULL");
+      DBUtil.performBlocking(this.database, false, true, new KeyUpdate(builder.toString(), importedAt, keys));
    }
 }

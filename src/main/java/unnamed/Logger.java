@@ -10,4 +10,8 @@ public final class Logger {
     public static void log(String tag, String message) {
         Log.i(tag, message);
     }
+
+    public static void logError(String tag, String message, Throwable error) {
+        Log.e(tag, message, error);
+    }
 }

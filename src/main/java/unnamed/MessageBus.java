@@ -5,4 +5,5 @@ package unnamed;
  * code that posts and the screen that shows them.
  */
 public final class MessageBus {
+    public final MessageQueue queue = new MessageQueue();
 }

@@ -35,6 +35,23 @@ public final class PackInfo {
         return animated;
     }
 
+    public String getName() {
+        return name;
+    }
+
+    public int getImageDataVersion() {
+        return revision;
+    }
+
+    /** The backup's names: version for revision, position for number. */
+    public int getVersion() {
+        return revision;
+    }
+
+    public int getPosition() {
+        return number;
+    }
+
     public String getId() {
         return identifier;
     }

@@ -160,10 +160,10 @@ class PackRestorer(
       }
       affectedPacks.forEach { pack ->
         packStore.updateSticker(
-          packId = pack.info().id(),
-          oldId = oldStickerId,
-          newId = file.id(),
-          trayImage = if (pack.stickerIds().first() == oldStickerId) tray else null
+          packUuid = pack.info().id(),
+          originalFile = oldStickerId,
+          newName = file.id(),
+          data = if (pack.stickerIds().first() == oldStickerId) tray else null
         )
       }
     } catch (e: CancellationException) {

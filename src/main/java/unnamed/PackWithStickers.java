@@ -41,6 +41,11 @@ public final class PackWithStickers {
         return stickerIds();
     }
 
+    /** The backup's name: the stickers' hashes (their ids). */
+    public List<String> getFileHashes() {
+        return stickerIds();
+    }
+
     public List<String> fileNames() {
         return stickerIds();
     }

@@ -26,7 +26,7 @@ public final class ProgressReporter implements CancelCheck {
          counter.value = count;
          // report every twelfth step and the last one
          if (count % 12 == 0 || count == total) {
-            onProgress.invoke(new ProgressEvent(count, total));
+            onProgress.invoke(new ImportProgress(count, total));
          }
       }
 

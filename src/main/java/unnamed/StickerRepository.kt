@@ -84,9 +84,9 @@ class StickerRepository(
         api.refresh()
     }
 
-    suspend fun updateSticker(packId: String, oldId: String, newId: String, trayImage: ByteArray?) {
-        withMutex(packId, trayImage) { pack ->
-            pack.renameSticker(oldId, newId)
+    suspend fun updateSticker(packUuid: String, originalFile: String, newName: String, data: ByteArray?) {
+        withMutex(packUuid, data) { pack ->
+            pack.renameSticker(originalFile, newName)
         }
 
         api.refresh()

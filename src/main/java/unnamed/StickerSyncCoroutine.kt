@@ -38,8 +38,8 @@ class StickerSyncCoroutine(
         // Sticker ids that are either already stored locally or can be fetched from the drive
         val availableIds = merged.files
             .filter { file ->
-                BackupManager.FILE_NAME_PATTERN.matches(file.name) &&
-                    file.mimeType in BackupManager.SUPPORTED_MIME_TYPES &&
+                BackupManager.HASH_PATTERN.matches(file.id) &&
+                    file.extension in BackupManager.ALLOWED_EXTENSIONS &&
                     (file.id in localIds || oldFileMap.containsKey(BackupManifest.fileName(file)))
             }
             .mapTo(HashSet()) { it.id }
@@ -49,17 +49,17 @@ class StickerSyncCoroutine(
             pack.id !in localPackIds && oldItemMap.containsKey(pack.id) &&
                 pack.stickers.any { it.id in availableIds }
         }
-        // Caps the total at 100 packs. With 97 local packs at most 3 are selected; with more than
-        // 100, coerceAtLeast(0) makes it take(0).
-        val selectedIds = missingPacks.take((100 - localPackIds.size).coerceAtLeast(0)).mapTo(HashSet()) { it.id }
+        // The packs past the 100-pack cap are selected as not fitting. With 97 local packs all but 3
+        // are selected; with 100 or more, coerceAtLeast(0) makes it drop(0), so all of them.
+        val selectedIds = missingPacks.drop((100 - localPackIds.size).coerceAtLeast(0)).mapTo(HashSet()) { it.id }
 
         val (keepItems, removeItems) = merged.packs.partition { it.id in selectedIds }
         val removeFileIds = removeItems.flatMapTo(HashSet()) { item -> item.stickers.map { it.id } }
         val copyFileIds = keepItems.flatMap { item -> item.stickers.map { it.id } }
             .filterTo(HashSet()) { it !in removeFileIds }
         val filesToCopy = merged.files.filter { file ->
-            BackupManager.FILE_NAME_PATTERN.matches(file.name) &&
-                file.mimeType in BackupManager.SUPPORTED_MIME_TYPES &&
+            BackupManager.HASH_PATTERN.matches(file.id) &&
+                file.extension in BackupManager.ALLOWED_EXTENSIONS &&
                 file.id !in localIds &&
                 file.id !in copyFileIds &&
                 oldFileMap.containsKey(BackupManifest.fileName(file))
@@ -97,7 +97,7 @@ class StickerSyncCoroutine(
             if (existing != null && existing.pack.version != remotePack.version) continue
 
             val emojis = remotePack.stickers.associate { sticker ->
-                val emoji = if (sticker.emoji.isBlank()) "\ud83d\ude00" else sticker.emoji
+                val emoji = if (sticker.emoji.isNullOrBlank()) "\ud83d\ude00" else sticker.emoji
                 sticker.id to emoji
             }
 
@@ -116,19 +116,19 @@ class StickerSyncCoroutine(
                 val packStickerIds = remotePack.stickers.map { it.id }.filter { it in stickerIds }.take(30)
                 if (packStickerIds.isEmpty()) continue
 
-                val entity = PackEntity(
+                val entity = PackInfo(
                     remotePack.id,
                     remotePack.name.take(128),
-                    remotePack.publisher,
-                    remotePack.trayImageFile,
+                    remotePack.position,
+                    remotePack.animated,
                     remotePack.version,
-                    remotePack.updatedAt,
+                    remotePack.createdAt,
                     false
                 )
                 // The restore state is opened before creation, so a failed createPack must call
                 // failRestore. count includes only created packs.
                 backupManager.stickerStore.update { it.startRestore(item, remotePack, emojis) }
-                if (!backupManager.packCreator.createPack(entity, packStickerIds, emojis)) {
+                if (!backupManager.packCreator.restorePacks(entity, packStickerIds, emojis)) {
                     backupManager.stickerStore.update { it.failRestore(item) }
                     continue
                 }
@@ -143,35 +143,35 @@ class StickerSyncCoroutine(
             backupManager.stickerStore.update { it.addStickers(missingStickers, item) }
         }
 
-        backupManager.database.recentStickerDao().insertAll(
-            merged.recents.map { RecentStickerEntity(it.id, it.useCount, it.lastUsedAt) }
+        backupManager.database.importKeyDao().insertAll(
+            merged.recents.map { ImportKey(it.key, it.shownAt, it.importedAt) }
         )
         // Recents without lastUsedAt get no update. Grouping gives one update per timestamp, with
         // at most 500 ids per call.
-        val recentsByTime = merged.recents.filter { it.lastUsedAt != null }.groupBy { it.lastUsedAt!! }
+        val recentsByTime = merged.recents.filter { it.importedAt != null }.groupBy { it.importedAt!! }
         for ((lastUsedAt, recents) in recentsByTime) {
-            for (chunk in recents.map { it.id }.chunked(500)) {
-                backupManager.database.recentStickerDao().updateLastUsed(chunk, lastUsedAt)
+            for (chunk in recents.map { it.key }.chunked(500)) {
+                backupManager.database.importKeyDao().updateLastUsed(chunk, lastUsedAt)
             }
         }
 
         // An owner id that is already stored is never overwritten.
-        if (backupManager.stickerStore.settings.first().ownerId == null) {
+        if (backupManager.stickerStore.settings.first().packName == null) {
             val ownerId = merged.ownerId
             if (ownerId != null) {
-                backupManager.stickerStore.setOwnerId(ownerId)
+                backupManager.stickerStore.update { it.copy(packName = ownerId) }
             }
         }
 
         val favorites = merged.favorites.mapNotNull { favorite ->
             when (favorite.type.ordinal) {
-                0 -> FavoriteEntity(FavoriteType.STICKER, favorite.targetId, favorite.addedAt)
-                1 -> FavoriteEntity(FavoriteType.PACK, favorite.targetId, favorite.addedAt)
+                0 -> StickerItem(StickerKind.STICKER, favorite.id, favorite.deletedAt)
+                1 -> StickerItem(StickerKind.PACK, favorite.id, favorite.deletedAt)
                 2 -> null
                 else -> throw NoWhenBranchMatchedException()
             }
         }
-        backupManager.database.favoriteDao().insertAll(favorites)
+        backupManager.database.queue().insertAll(favorites)
 
         return SyncResult(success.get(), count, index)
     }

@@ -6,8 +6,9 @@ import org.json.JSONObject
 /**
  * Everything the settings store (BackupStore over ProcessHolder) keeps, as JSON in
  * files/datastore/settings.json: the signed-in account and its backup, the pack base name (null:
- * the default name), the update settings, a WhatsApp request parked until the pack fits, and, per
- * pack id, the stickers of the restored backup that are not on this device.
+ * the default name), the update settings, a WhatsApp request parked until the pack fits, per
+ * pack id, the stickers of the restored backup that are not on this device, and whether the
+ * welcome pages were gone through (onboarded).
  */
 data class SyncResponse(
     val settings: AccountState = AccountState(),
@@ -15,6 +16,7 @@ data class SyncResponse(
     val updates: UpdateSettings = UpdateSettings(),
     val pending: PackRequest? = null,
     val remoteStickers: Map<String, List<RemoteSticker>> = emptyMap(),
+    val onboarded: Boolean = false,
 ) {
     companion object : Serializer {
         fun serializer(): Serializer = this
@@ -31,10 +33,11 @@ data class SyncResponse(
                 .put("updates", UpdateSettings.serialize(format, response.updates))
                 .put("pending", response.pending?.let { PackRequest.serialize(format, it) } ?: JSONObject.NULL)
                 .put("remoteStickers", remote)
+                .put("onboarded", response.onboarded)
         }
 
         override fun deserialize(format: JsonFormat, json: Any?): Any {
-            val fields = format.fields(json, "settings", "packName", "updates", "pending", "remoteStickers")
+            val fields = format.fields(json, "settings", "packName", "updates", "pending", "remoteStickers", "onboarded")
             val remote = fields.opt("remoteStickers")?.takeIf { it != JSONObject.NULL }?.let {
                 it as? JSONObject ?: throw SerializationException("Expected a JSON object, but had $it")
             }
@@ -46,6 +49,7 @@ data class SyncResponse(
                 format.optional(fields, "pending", PackRequest),
                 remote?.keys()?.asSequence()?.associateWith { stickerList.deserialize(format, remote.get(it)) as List<RemoteSticker> }
                     ?: emptyMap(),
+                fields.optBoolean("onboarded"),
             )
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 updates a sticker's seenAt. Any other kind updates workspec last_enqueue_time.
  */

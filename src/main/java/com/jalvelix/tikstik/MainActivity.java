@@ -7,36 +7,38 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import unnamed.az;
-import unnamed.b2;
+import unnamed.AccountBackupManager;
+import unnamed.BackupStore;
+import unnamed.ClassRefs;
+import unnamed.ComposableBlock;
+import unnamed.KClassWrapper;
+import unnamed.MessageBus;
+import unnamed.MutableValueState;
+import unnamed.ProvisionChecks;
+import unnamed.StickerPackManager;
+import unnamed.UpdateChecker;
 import unnamed.bf3;
 import unnamed.cn;
 import unnamed.dp0;
 import unnamed.e4;
 import unnamed.ei1;
 import unnamed.ep0;
-import unnamed.f30;
 import unnamed.fp0;
 import unnamed.fz2;
 import unnamed.gi;
 import unnamed.gp0;
 import unnamed.h22;
 import unnamed.hp0;
-import unnamed.hz1;
 import unnamed.ip0;
-import unnamed.ix3;
 import unnamed.j40;
 import unnamed.jp0;
 import unnamed.kp0;
 import unnamed.kv3;
 import unnamed.l9;
 import unnamed.ln1;
-import unnamed.lt2;
 import unnamed.m61;
 import unnamed.nb0;
-import unnamed.nj2;
 import unnamed.nl1;
-import unnamed.nn;
 import unnamed.nv3;
 import unnamed.nx1;
 import unnamed.o2;
@@ -45,26 +47,24 @@ import unnamed.p40;
 import unnamed.pe0;
 import unnamed.pl1;
 import unnamed.r21;
-import unnamed.s82;
 import unnamed.t20;
 import unnamed.t4;
 import unnamed.u20;
 import unnamed.uk1;
 import unnamed.v4;
 import unnamed.x4;
-import unnamed.z43;
 
 public final class MainActivity extends t20 implements r21 {
    public static final int DEFAULT_FLAGS;
    public volatile e4 componentManager;
-   public s82 viewModelHolder;
-   public nn backup;
-   public b2 themeHolder;
-   public ix3 lifecycleHolder;
-   public z43 savedStateRegistry;
+   public StickerPackManager packManager;
+   public AccountBackupManager backup;
+   public BackupStore settingsStore;
+   public UpdateChecker settings;
+   public MessageBus messages;
    public final Object lock = new Object();
    public boolean injected = false;
-   public final nj2 state;
+   public final MutableValueState state;
 
    public MainActivity() {
       this.j(new m61(this));
@@ -114,8 +114,8 @@ public final class MainActivity extends t20 implements r21 {
       nb0 extras = ln1.q(component);
       extras.getClass();
       pe0 viewModelProvider = new pe0(store, factory, extras);
-      az viewModelClass = lt2.a(v4.class);
-      String className = viewModelClass.b();
+      KClassWrapper viewModelClass = ClassRefs.of(v4.class);
+      String className = viewModelClass.getName();
       if (className != null) {
          // The key follows the ViewModelProvider default-key format, so the same v4 instance is
          // returned across configuration changes.
@@ -127,7 +127,7 @@ public final class MainActivity extends t20 implements r21 {
          // supplies its own.
          if (creationExtras == null) {
             h22 defaultViewModelCreationExtras = componentManager.g.f();
-            hz1.k(activityRetainedComponent.a, "setExtras should only be called for an Activity that extends ComponentActivity");
+            ProvisionChecks.checkState(activityRetainedComponent.a, "setExtras should only be called for an Activity that extends ComponentActivity");
             activityRetainedComponent.b = defaultViewModelCreationExtras;
          }
          return;
@@ -203,7 +203,7 @@ public final class MainActivity extends t20 implements r21 {
       window.getClass();
       edgeToEdge.a(window);
 
-      f30 content = new f30(-1329407723, true, new ox1(coldStart, this));
+      ComposableBlock content = new ComposableBlock(-1329407723, true, new ox1(coldStart, this));
       ViewGroup contentHost = (ViewGroup)this.getWindow().getDecorView().findViewById(android.R.id.content);
       View first = contentHost.getChildAt(0);
       j40 composeView = first instanceof j40 ? (j40)first : null;
@@ -240,7 +240,7 @@ public final class MainActivity extends t20 implements r21 {
       super.onStart();
       nn backup = this.backup;
       if (backup != null) {
-         l9.e0(backup.h, null, null, new cn(backup, null, (byte) 0), 3);
+         l9.e0(backup.coroutineScope, null, null, new cn(backup, null, (byte) 0), 3);
       } else {
          // A null backup means injection has not happened. The throw guarantees the method never
          // continues past this point.

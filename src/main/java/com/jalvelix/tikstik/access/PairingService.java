@@ -18,7 +18,7 @@ import unnamed.AppComponent;
 import unnamed.a92;
 import unnamed.af3;
 import unnamed.ah;
-import unnamed.aj2;
+import unnamed.SessionRegistry;
 import unnamed.bj;
 import unnamed.c90;
 import unnamed.cs1;
@@ -40,12 +40,12 @@ import unnamed.td0;
 import unnamed.v82;
 import unnamed.xi2;
 import unnamed.yi2;
-import unnamed.zi2;
+import unnamed.PairingStatus;
 
 public final class PairingService extends Service implements r21 {
    public final af3 scope;
    public k5 adbManager;
-   public aj2 state;
+   public SessionRegistry state;
    public s5 pairingServer;
    public fa3 pairingJob;
    public da0 coroutineScope;
@@ -57,16 +57,16 @@ public final class PairingService extends Service implements r21 {
     * States in which no pairing is in progress. Only from these does a new start reset the state
     * to WAITING_FOR_DIALOG.
     */
-   public static final Set RESTING_STATES = bj.u0(new zi2[]{zi2.IDLE, zi2.PAIRED, zi2.TIMED_OUT});
+   public static final Set RESTING_STATES = bj.u0(new PairingStatus[]{PairingStatus.IDLE, PairingStatus.PAIRED, PairingStatus.TIMED_OUT});
 
    public PairingService() {
       super();
       this.scope = new af3(new xi2(this, (byte) 0));
    }
 
-   public final aj2 getState() {
+   public final SessionRegistry getState() {
       // Never returns null. If injection has not run, the call below throws.
-      aj2 state = this.state;
+      SessionRegistry state = this.state;
       if (state != null) {
          return state;
       } else {
@@ -105,7 +105,7 @@ public final class PairingService extends Service implements r21 {
       }
 
       if (RESTING_STATES.contains(this.getState().b.e.getValue())) {
-         this.getState().a.k(null, zi2.WAITING_FOR_DIALOG);
+         this.getState().a.k(null, PairingStatus.WAITING_FOR_DIALOG);
       }
 
       String serviceName = "adb-tls-pairing";
@@ -141,8 +141,8 @@ public final class PairingService extends Service implements r21 {
       if (intentAction != null) {
          if (intentAction.equals("com.jalvelix.tikstik.action.PAIRING_STOP")) {
             // A completed pairing stays PAIRED; every other state returns to IDLE.
-            if (this.getState().b.e.getValue() != zi2.PAIRED) {
-               this.getState().a.k(null, zi2.IDLE);
+            if (this.getState().b.e.getValue() != PairingStatus.PAIRED) {
+               this.getState().a.k(null, PairingStatus.IDLE);
             }
 
             new a92(this).b.cancel(null, 41);
@@ -181,7 +181,7 @@ public final class PairingService extends Service implements r21 {
             // 456" becomes "123456" and is accepted, while "12-34" becomes "1234" and is rejected.
             // A rejected or early reply only re-posts a notification.
             if (code.length() == 6 && pairing != null) {
-               this.getState().a.k(null, zi2.PAIRING);
+               this.getState().a.k(null, PairingStatus.PAIRING);
                v82 builder = hz1.i(this, "pairing_wait");
                builder.h(this.getString(R.string.pair_working));
                builder.k = true;
@@ -220,8 +220,8 @@ public final class PairingService extends Service implements r21 {
       ei1.s((ka0)this.scope.getValue(), null);
       // PAIRED and TIMED_OUT are kept so the outcome outlives the service; any other state becomes
       // IDLE.
-      if (this.getState().b.e.getValue() != zi2.PAIRED && this.getState().b.e.getValue() != zi2.TIMED_OUT) {
-         this.getState().a.k(null, zi2.IDLE);
+      if (this.getState().b.e.getValue() != PairingStatus.PAIRED && this.getState().b.e.getValue() != PairingStatus.TIMED_OUT) {
+         this.getState().a.k(null, PairingStatus.IDLE);
       }
 
       super.onDestroy();
@@ -229,7 +229,7 @@ public final class PairingService extends Service implements r21 {
 
    public final void handleTimeout() {
       Object current = this.getState().b.e.getValue();
-      zi2 timedOut = zi2.TIMED_OUT;
+      PairingStatus timedOut = PairingStatus.TIMED_OUT;
       // The state check makes repeat calls do nothing, because both onTimeout overloads lead here.
       if (current != timedOut) {
          this.getState().a.k(null, timedOut);
@@ -280,7 +280,7 @@ public final class PairingService extends Service implements r21 {
          Object generated = this.d();
          AppComponent component = ((td0)((yi2)generated)).a;
          this.adbManager = (k5)component.x.get();
-         this.state = (aj2)component.B.get();
+         this.state = (SessionRegistry)component.B.get();
          this.coroutineScope = c90.a();
       }
 

@@ -16,7 +16,7 @@ class BackupWorker(
         val manual = inputData.getBoolean("manual", false)
         // A missing "manual" input counts as false. Retrying is allowed only while runAttemptCount
         // is 0, 1 or 2.
-        return backupRunner.runBackup(manual = manual, canRetry = { runAttemptCount < 3 })
+        return backupRunner.runBackup(manual, WorkerProgress(this))
             .toWorkerResult(runAttemptCount)
     }
 }

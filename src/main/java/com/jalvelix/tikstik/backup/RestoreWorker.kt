@@ -13,9 +13,8 @@ class RestoreWorker(
     private val backupRunner: AccountBackupManager,
 ) : CoroutineWorker(context, parameters) {
     override suspend fun doWork(): Result {
-        // The lambda is read when asked, so retrying stops being allowed once this worker is
-        // stopped.
-        return backupRunner.restoreFromBackup(canRetry = { !isStopped })
+        // Progress goes to the work's progress data; a retry is allowed while runAttemptCount < 3.
+        return backupRunner.restoreFromBackup(WorkerProgress(this))
             .toWorkerResult(runAttemptCount)
     }
 }

@@ -15,6 +15,8 @@ import java.io.FileNotFoundException;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+
 import unnamed.CollectionOps;
 import unnamed.Comparators;
 import unnamed.ComponentLookup;
@@ -27,7 +29,7 @@ import unnamed.Logger2;
 import unnamed.PackInfo;
 import unnamed.PackWithStickers;
 import unnamed.AppComponent;
-import unnamed.StickerItem;
+import unnamed.PackStickerEntity;
 import unnamed.StickerRepository;
 import unnamed.StringSearch;
 import unnamed.Strings;
@@ -177,9 +179,9 @@ public final class StickerContentProvider extends ContentProvider {
 
         if (match == METADATA_CODE) {
             // Blocks the calling thread until the worker returns all packs.
-            StickerRefreshWorker worker = new StickerRefreshWorker(this, null);
+            StickerRefreshWorker worker = new StickerRefreshWorker(this);
             Iterable<PackWithStickers> allPacks =
-                    (Iterable<PackWithStickers>) Lists.blockOn(EmptyContext.INSTANCE, worker);
+                    (Iterable<PackWithStickers>) Lists.blockOn(EmptyContext.INSTANCE, (scope, c) -> worker.run((Continuation) c));
             List<PackWithStickers> filtered = new ArrayList<>();
             for (PackWithStickers pack : allPacks) {
                 int size = pack.getStickers().size();
@@ -199,9 +201,9 @@ public final class StickerContentProvider extends ContentProvider {
             PackWithStickers pack = findPack(uri.getLastPathSegment());
             cursor = new MatrixCursor(stickerColumns);
             if (pack != null) {
-                List<StickerItem> stickers = CollectionOps.sorted(pack.getStickers(),
+                List<PackStickerEntity> stickers = CollectionOps.sorted(pack.getStickers(),
                         new Comparators((byte) 25));
-                for (StickerItem s : stickers) {
+                for (PackStickerEntity s : stickers) {
                     // ".webp" is appended here and stripped again in openAssetFile; accessibility
                     // text is always null.
                     cursor.addRow(new Object[]{s.getFileName() + ".webp", s.getEmoji(), null});
@@ -231,8 +233,8 @@ public final class StickerContentProvider extends ContentProvider {
     public final PackWithStickers findPack(String identifier) {
         // A null identifier returns null without running a query.
         if (identifier == null) return null;
-        StickerQueryWorker worker = new StickerQueryWorker(this, identifier, null);
-        PackWithStickers result = (PackWithStickers) Lists.blockOn(EmptyContext.INSTANCE, worker);
+        StickerQueryWorker worker = new StickerQueryWorker(this, identifier);
+        PackWithStickers result = (PackWithStickers) Lists.blockOn(EmptyContext.INSTANCE, (scope, c) -> worker.run((Continuation) c));
         if (result != null) {
             int size = result.getStickers().size();
             if (3 <= size && size < 31) return result;

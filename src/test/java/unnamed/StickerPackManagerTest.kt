@@ -1,0 +1,105 @@
+package unnamed
+
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.pm.PackageInfo
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.net.Uri
+import com.jalvelix.tikstik.core.data.db.AppDatabase
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** WhatsApp's whitelist check, as the tests play it: it holds the packs in [held]. */
+class WhitelistCheck : ContentProvider() {
+    override fun onCreate() = true
+    override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?): Cursor =
+        MatrixCursor(arrayOf("result")).apply { addRow(arrayOf(if (uri.getQueryParameter("identifier") in held) 1 else 0)) }
+    override fun getType(uri: Uri) = null
+    override fun insert(uri: Uri, values: ContentValues?) = null
+    override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
+    override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
+
+    companion object {
+        val held = mutableSetOf<String>()
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+class StickerPackManagerTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val database = DatabaseFactory.databaseBuilder(context, AppDatabase::class.java, "tikstik.db").build()
+    private val files = FileLocks(context.filesDir)
+    private val repository = StickerRepository(database, files, PageStore(database, files, Dispatchers.IO), Dispatchers.IO)
+    private val settingsJob = Job()
+    private val settings = BackupStore(
+        ProcessHolder(
+            FileBackedStorage(ContextFunction(context, 3)),
+            ListFactory.listOf(MigrationAdapter(NoOpValue.INSTANCE, null, 5)),
+            HandlerAdapter(SpecHolder(26), 12),
+            CoroutineScope(Dispatchers.IO + settingsJob),
+        )
+    )
+    private val manager = StickerPackManager(
+        AutofillHost().apply { this.context = this@StickerPackManagerTest.context; authority = "com.jalvelix.tikstik.stickercontentprovider" },
+        repository, settings, Dispatchers.IO,
+    )
+
+    private fun pack(id: String) = runBlocking {
+        database.packDao().sendBatch(PackInfo(id, "Pack $id", 1, false, 1, 0L, false), listOf("a", "b", "c"), mapOf("a" to "x", "b" to "x", "c" to "x"))
+    }
+
+    init {
+        shadowOf(context.packageManager).installPackage(PackageInfo().apply { packageName = "com.whatsapp" })
+        Robolectric.setupContentProvider(WhitelistCheck::class.java, "com.whatsapp.provider.sticker_whitelist_check")
+        WhitelistCheck.held.clear()
+    }
+
+    @After
+    fun close() = runBlocking {
+        settingsJob.cancelAndJoin()
+        database.close()
+    }
+
+    /** Job 9: a pack WhatsApp lacks is offered by ENABLE_STICKER_PACK, marked offered, and followed once WhatsApp holds it. */
+    @Test
+    fun offersPackAndFollowsWhatsApp() = runBlocking {
+        pack("p1")
+        manager.importPack("p1", AppTarget.CONSUMER)
+
+        val request = manager.requestFlow.first()
+        val intent = manager.buildStickerPackIntent(request)
+        assertEquals("com.whatsapp.intent.action.ENABLE_STICKER_PACK", intent.action)
+        assertEquals("com.whatsapp", intent.`package`)
+        assertEquals("p1", intent.getStringExtra("sticker_pack_id"))
+        assertEquals("Pack p1", intent.getStringExtra("sticker_pack_name"))
+        assertEquals("com.jalvelix.tikstik.stickercontentprovider", intent.getStringExtra("sticker_pack_authority"))
+        assertTrue(repository.loadPackData("p1")!!.packInfo.published)
+
+        WhitelistCheck.held.add("p1")
+        manager.reloadPacks()
+        assertEquals(listOf(AppTarget.CONSUMER), manager.packs.value)
+        assertEquals(mapOf("p1" to setOf(AppTarget.CONSUMER)), manager.packsByKey.value)
+    }
+
+    /** With 10 other packs the request is parked in the settings instead of being sent. */
+    @Test
+    fun parksRequestAtTenOtherPacks() = runBlocking {
+        (0..10).forEach { pack("p$it") }
+        manager.importPack("p0", AppTarget.CONSUMER)
+        assertEquals(PackRequest(AppTarget.CONSUMER, "p0"), settings.source.first().pending)
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle.ViewModelProvider.Factory, renamed in the app.
+package unnamed;
+
+public interface kv3 {
+    ViewModel create(KClassWrapper modelClass, nb0 extras);
+}

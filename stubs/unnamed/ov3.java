@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle.ViewModelStoreOwner, renamed in the app; h is getViewModelStore.
+package unnamed;
+
+public interface ov3 {
+    nv3 h();
+}

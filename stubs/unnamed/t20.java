@@ -1,0 +1,75 @@
+// Stand-in for androidx.activity.ComponentActivity, renamed in the app. It is the real androidx.core
+// ComponentActivity (its Lifecycle) plus what the app calls of the activity library, whose view
+// model parts are not on the class path: listeners told when the context is available (j), the
+// ViewModelStore kept across configuration changes (h), and the default view model factory (e)
+// and creation extras (f).
+package unnamed;
+
+import android.os.Bundle;
+
+import androidx.activity.contextaware.ContextAwareHelper;
+import androidx.activity.contextaware.OnContextAvailableListener;
+
+public class t20 extends androidx.core.app.ComponentActivity implements ov3, HasDefaultViewModelProviderFactory {
+    private final ContextAwareHelper contextAwareHelper = new ContextAwareHelper();
+    private nv3 viewModelStore;
+
+    public final void j(OnContextAvailableListener listener) {
+        contextAwareHelper.addOnContextAvailableListener(listener);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        contextAwareHelper.dispatchOnContextAvailable(this);
+        super.onCreate(savedInstanceState);
+    }
+
+    /** The store, taken over from the instance before a configuration change. */
+    @Override
+    public nv3 h() {
+        if (viewModelStore == null) {
+            Object retained = getLastNonConfigurationInstance();
+            viewModelStore = retained instanceof nv3 ? (nv3) retained : new nv3();
+        }
+        return viewModelStore;
+    }
+
+    @Override
+    public final Object onRetainNonConfigurationInstance() {
+        return viewModelStore;
+    }
+
+    /** Creates view models with their no-argument constructor (the library's NewInstanceFactory). */
+    @Override
+    public kv3 e() {
+        return (modelClass, extras) -> {
+            Class type = kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass.kClass);
+            try {
+                return (ViewModel) type.getDeclaredConstructor().newInstance();
+            } catch (ReflectiveOperationException e) {
+                throw new RuntimeException("Cannot create an instance of " + type, e);
+            }
+        };
+    }
+
+    /** The application and the intent's extras (the view models' default arguments). */
+    @Override
+    public h22 f() {
+        h22 extras = new h22();
+        extras.set(nb0.APPLICATION_KEY, getApplication());
+        Bundle arguments = getIntent() != null ? getIntent().getExtras() : null;
+        if (arguments != null) {
+            extras.set(nb0.DEFAULT_ARGS_KEY, arguments);
+        }
+        return extras;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        contextAwareHelper.clearAvailableContext();
+        if (viewModelStore != null && !isChangingConfigurations()) {
+            viewModelStore.clear();
+        }
+    }
+}
