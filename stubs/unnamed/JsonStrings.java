@@ -37,4 +37,9 @@ public final class JsonStrings {
     public static boolean needsConfirmation(AccountState settings, String key, boolean hasItems) {
         return hasItems && settings.getAccountId() != null && !settings.getAccountId().equals(key);
     }
+
+    /** text as one word of a shell command: in single quotes, each ' written as '\''. */
+    public static String quote(String text) {
+        return "'" + text.replace("'", "'\\''") + "'";
+    }
 }

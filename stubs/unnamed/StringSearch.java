@@ -12,4 +12,19 @@ public final class StringSearch {
     public static String stripSuffix(String text, String suffix) {
         return StringsKt.removeSuffix(text, suffix);
     }
+
+    /** contains(other, ignoreCase). */
+    public static boolean contains(String text, String other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** substringBefore(delimiter). */
+    public static String substringBefore(String text, char delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
+    }
+
+    /** substringAfter(delimiter, missing). */
+    public static String substringAfter(String text, char delimiter, String missing) {
+        return StringsKt.substringAfter(text, delimiter, missing);
+    }
 }

@@ -21,4 +21,9 @@ public final class StringUtils {
     public static int mix(int value, int acc, int multiplier) {
         return (acc + value) * multiplier;
     }
+
+    /** One step of a data class's hashCode over a Boolean: (acc + value's hash) * multiplier. */
+    public static int combine(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
 }

@@ -19,4 +19,8 @@ public final class Strings {
     public static boolean isEqual(Object first, Object second) {
         return areEqual(first, second);
     }
+
+    public static boolean equalsNullable(Object first, Object second) {
+        return areEqual(first, second);
+    }
 }

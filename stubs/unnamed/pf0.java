@@ -1,4 +1,5 @@
-// Stand-in for a renamed facade of kotlin.collections functions; U is listOf(vararg elements).
+// Stand-in for a renamed facade of kotlin.collections functions; U is listOf(vararg elements), T
+// listOf(element).
 package unnamed;
 
 import java.util.List;
@@ -10,5 +11,10 @@ public final class pf0 {
 
     public static <T> List<T> U(T[] elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    /** listOf(element). */
+    public static List T(Object element) {
+        return CollectionsKt.listOf(element);
     }
 }

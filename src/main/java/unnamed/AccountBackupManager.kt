@@ -17,7 +17,7 @@ class AccountBackupManager(
   val workScheduler: WorkManagerHolder,
   val messages: MessageBus,
   val statusStore: da0,
-  val coroutineScope: ka0,
+  @JvmField val coroutineScope: ka0,
   repository: StickerRepository,
   val events: PageStore,
 ) {

@@ -104,7 +104,7 @@ public final class CacheFileReader implements CacheReader {
             // stderr is merged into the output, so a "Permission denied" message surfaces as
             // CACHE_DENIED.
             if (StringSearch.contains(new String(adbShellExecutor.exec(lsCommand), charset), "Permission denied", false)) {
-                throw new CacheException(ErrorCode.CACHE_DENIED);
+                throw new PermissionException(ErrorCode.CACHE_DENIED);
             }
             StringBuilder findCommand = new StringBuilder("find ");
             findCommand.append(JsonStrings.quote(str));

@@ -7,7 +7,7 @@ import java.io.File;
  * seen.
  */
 public final class Candidate {
-    public final ImportKeyEntry sticker;
+    public final ImageEntry sticker;
     public final File file;
     public final ImageInfo probe;
     public final CopyResult fingerprint;
@@ -15,7 +15,7 @@ public final class Candidate {
     public final boolean sure;
     public final long seenAt;
 
-    public Candidate(ImportKeyEntry importKeyEntry, File file, ImageInfo imageInfo, CopyResult copyResult, CandidateStatus candidateStatus, boolean z, long j) {
+    public Candidate(ImageEntry importKeyEntry, File file, ImageInfo imageInfo, CopyResult copyResult, CandidateStatus candidateStatus, boolean z, long j) {
         // sticker and fingerprint must be non-null. equals also dereferences file and probe, and
         // hashCode dereferences status.
         importKeyEntry.getClass();
@@ -33,8 +33,8 @@ public final class Candidate {
      * Bit 16 of i keeps the current status and bit 64 keeps seenAt; other fields are always
      * copied. i=80 keeps both, and i=0 takes both arguments.
      */
-    public static Candidate copy$default(Candidate candidate, CandidateStatus candidateStatus, long j, int i) {
-        ImportKeyEntry importKeyEntry = candidate.sticker;
+    public static Candidate copy(Candidate candidate, CandidateStatus candidateStatus, long j, int i) {
+        ImageEntry importKeyEntry = candidate.sticker;
         File file = candidate.file;
         ImageInfo imageInfo = candidate.probe;
         CopyResult copyResult = candidate.fingerprint;
@@ -92,7 +92,7 @@ public final class Candidate {
         return this.fingerprint;
     }
 
-    public final ImportKeyEntry getSticker() {
+    public final ImageEntry getSticker() {
         return this.sticker;
     }
 
@@ -107,5 +107,10 @@ public final class Candidate {
 
     public final long getSeenAt() {
         return this.seenAt;
+    }
+
+    /** SyncRepository's name for the import key the candidate goes by: its sticker name. */
+    public final String getKey() {
+        return getStickerName();
     }
 }

@@ -16,7 +16,7 @@ public final class CollectionSync {
      * fingerprint within 10. Returns the candidates with a new status, the latest sighting per
      * path, and at most one match per path.
      */
-    public static SyncResult sync(List<Candidate> candidates, List<FileRecord> files, HashSet<String> knownStickerNames) {
+    public static ImportPlan sync(List<Candidate> candidates, List<FileRecord> files, HashSet<String> knownStickerNames) {
         // Fails fast with NullPointerException on a null list. knownStickerNames is read only for
         // candidates that match no file.
         candidates.getClass();
@@ -109,10 +109,10 @@ public final class CollectionSync {
             } else {
                 fileRecordMaxByOrNull = it4.next();
                 if (it4.hasNext()) {
-                    int i3 = ((FileRecord) fileRecordMaxByOrNull).updatedAt;
+                    long i3 = ((FileRecord) fileRecordMaxByOrNull).updatedAt;
                     do {
                         Object next = it4.next();
-                        int i4 = ((FileRecord) next).updatedAt;
+                        long i4 = ((FileRecord) next).updatedAt;
                         if (i3 < i4) {
                             fileRecordMaxByOrNull = next;
                             i3 = i4;
@@ -131,7 +131,7 @@ public final class CollectionSync {
             arrayList3.add(Candidate.copy(candidate, !arrayList5.isEmpty() ? CandidateStatus.IN_COLLECTION : knownStickerNames.contains(candidate.getStickerName()) ? CandidateStatus.KNOWN : CandidateStatus.NEW, 0L,
                     111));
         }
-        return new SyncResult(arrayList3, map, arrayList2);
+        return new ImportPlan(arrayList3, map, arrayList2);
     }
 
     /**

@@ -28,6 +28,15 @@ data class FileRecord(
 
     fun isAnimated(): Boolean = animated
 
+    /**
+     * CollectionSync's names: the sticker name it was imported under (its key), the row (its id),
+     * its kind (animated) and the fingerprint of its image (CopyResult.toHex, kept in title).
+     */
+    @JvmField val stickerName: String = key
+    @JvmField val path: String = id
+    @JvmField val kind: Boolean = animated
+    @JvmField val hashSpec: String? = title
+
     /** The backup's name for the id: the hash of the sticker's bytes. */
     val hash: String get() = id
 }

@@ -3,8 +3,10 @@ package unnamed
 import com.jalvelix.tikstik.core.data.db.AppDatabase
 import java.io.File
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.flow
 
 /** The sticker collection: rows of the stickers table and their files under FileLocks. */
 class PageStore(
@@ -18,6 +20,9 @@ class PageStore(
 
     /** The stored stickers as read by the last refresh. */
     @JvmField val items: StateFlow<List<FileRecord>> = records
+
+    /** SyncRepository's name for the stored stickers, read when collected. */
+    val packs: Flow<List<FileRecord>> get() = flow { emit(recordDao.getAll()) }
 
     suspend fun refresh() {
         records.value = recordDao.getAll()

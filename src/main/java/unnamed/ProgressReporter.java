@@ -32,4 +32,9 @@ public final class ProgressReporter implements CancelCheck {
 
       return Unit.INSTANCE;
    }
+
+   /** SyncRepository's name for check. */
+   public final Object tick() {
+      return check();
+   }
 }

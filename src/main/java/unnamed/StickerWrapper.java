@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StickerWrapper implements StickerItem {
+public final class StickerWrapper {
 	public final Candidate candidate;
 
 	public StickerWrapper(Candidate candidate) {

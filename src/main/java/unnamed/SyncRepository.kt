@@ -16,13 +16,13 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
 class SyncRepository(
-    val repository: PacksRepository,
+    val repository: AdbController,
     val copyStorage: CopyStorage,
-    val syncConfig: PacksSyncConfig,
-    settings: SyncSettings,
-    val localPacks: LocalPackSource,
+    val syncConfig: CopyStorage,
+    settings: BackupStore,
+    val localPacks: PageStore,
     val database: AppDatabase,
-    val workScheduler: CopyWorkScheduler,
+    val workScheduler: WorkManagerAccess,
     val sleeper: Sleeper,
     val ioScope: CoroutineDispatcher,
     val defaultScope: CoroutineDispatcher,
@@ -42,7 +42,7 @@ class SyncRepository(
         candidate.sticker.height ?: 0,
         candidate.sticker.format,
         candidate.sticker.title,
-        bytes.size,
+        bytes.size.toLong(),
         candidate.key,
         candidate.preview.image.url,
         candidate.preview.image.mimeType,
@@ -54,7 +54,7 @@ class SyncRepository(
     @Suppress("UNCHECKED_CAST")
     suspend fun syncCopies(
         source: FetchReason,
-        list: List<StickerFile>,
+        list: List<CacheFile>,
         progress: MigrationHandler,
     ): SyncOutcome {
         // Entries whose local file already exists with the expected size
@@ -62,7 +62,7 @@ class SyncRepository(
             val stickerFile = entry.stickerFile
             // A file counts as local only if its length equals the expected size. A partial or
             // stale file is left out.
-            File(syncConfig.directory, PacksSyncConfig.fileName(stickerFile))
+            File(syncConfig.directory, CopyStorage.fileName(stickerFile))
                 .takeIf { it.length() == stickerFile.size }
                 ?.let { entry to it }
         }
@@ -70,12 +70,12 @@ class SyncRepository(
         // sources consistent.
         val total = localFiles.size + list.size
         val lock = Any()
-        val ticker = ProgressTicker(lock, Ref.IntRef(), total, progress)
+        val ticker = ProgressReporter(lock, Counter(0), total, progress)
         progress.onProgress(ImportProgress(0, total))
         // Every listed file ticks, even one that fails to parse, so progress still reaches the
         // total.
         val parsed = list.mapNotNull { stickerFile ->
-            val copy = PacksSyncConfig.parse(File(syncConfig.directory, PacksSyncConfig.fileName(stickerFile)))
+            val copy = CopyStorage.parse(File(syncConfig.directory, CopyStorage.fileName(stickerFile)))
             ticker.tick()
             copy
         }
@@ -84,9 +84,9 @@ class SyncRepository(
 
         // Entries without a matching local file count as unmatched, along with failed imports.
         val skipped = source.entries.size - localFiles.size
-        val unmatched = skipped + results.count { it is ImportFailure }
+        val unmatched = skipped + results.count { it is ImportFailed }
         val candidates = ImportPlanner.flattenCandidates(
-            results.filterIsInstance<ImportSuccess>().map { it.item }
+            results.filterIsInstance<StickerWrapper>().map { it.candidate }
         )
         val keys = candidates.map { it.key }
         val existingKeys = ArrayList<ImportKey>()
@@ -130,7 +130,7 @@ class SyncRepository(
         val dao = database.importKeyDao()
         // Only candidates marked NEW get a key row.
         val newKeys = updated
-            .filter { it.status == ImportStatus.NEW }
+            .filter { it.status == CandidateStatus.NEW }
             .map { ImportKey(it.key, now, null) }
         dao.insertAll(newKeys)
         return SyncOutcome(unmatched, source.entries.size, updated)

@@ -14,7 +14,13 @@ class ImageInfo(
     @JvmField val height: Int?,
     @JvmField val frameCount: Int,
     @JvmField val durationMs: Int,
-)
+) {
+    /** The scan's kind of sticker: true for an animation. */
+    fun kind(): Boolean = frameCount > 1
+
+    /** Whether the header gave the image's size, so that it can be shown. */
+    fun isLoaded(): Boolean = width != null && height != null
+}
 
 /**
  * WhatsApp's rules for sticker files: a 512x512 WebP of at most 100 KB (still) or 500 KB

@@ -238,7 +238,7 @@ public final class MainActivity extends t20 implements r21 {
    @Override
    public final void onStart() {
       super.onStart();
-      nn backup = this.backup;
+      AccountBackupManager backup = this.backup;
       if (backup != null) {
          l9.e0(backup.coroutineScope, null, null, new cn(backup, null, (byte) 0), 3);
       } else {

@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.jalvelix.tikstik.MainActivity;
+
+/**
+ * The activity's component (Hilt's ActivityC): injects MainActivity's fields from the application's
+ * container and gives the activity's view model factory.
+ */
+public final class ActivityComponent implements ActivityViewModelFactories {
+    public final AppComponent container;
+
+    public ActivityComponent(AppComponent container) {
+        this.container = container;
+    }
+
+    public final void injectMainActivity(MainActivity activity) {
+        activity.packManager = (StickerPackManager) container.stickerPackManagerProvider.get();
+        activity.backup = (AccountBackupManager) container.accountBackupManagerProvider.get();
+        activity.settingsStore = (BackupStore) container.backupStoreProvider.get();
+        activity.settings = (UpdateChecker) container.updateCheckerProvider.get();
+        activity.messages = (MessageBus) container.sharedStateProvider.get();
+    }
+
+    /** Hilt's factory builds the app's Hilt view models; none is bound yet, so all go to the delegate. */
+    @Override
+    public final kv3 viewModelFactory(kv3 delegate) {
+        return delegate;
+    }
+}

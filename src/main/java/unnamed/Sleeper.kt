@@ -1,0 +1,6 @@
+package unnamed
+
+/** How SyncRepository waits (kotlinx.coroutines' delay in the app). */
+fun interface Sleeper {
+    suspend fun sleep(millis: Long)
+}

@@ -1,0 +1,51 @@
+package unnamed
+
+import kotlin.Unit
+import com.jalvelix.tikstik.MainActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+
+/**
+ * MainActivity's content: the navigation host over the app's graph. It starts at the welcome
+ * pages until onboarding is done, else at the start screen, and shows nothing while the settings
+ * are read. On a cold start the app also checks for updates, when the settings allow it.
+ */
+class ox1(private val coldStart: Boolean, private val activity: MainActivity) : Function2<Any?, Any?, Any?> {
+
+    override fun invoke(c: Any?, changed: Any?): Any? {
+        val composer = c as ComposerHolder
+        val flags = changed as Int
+        if (composer.shouldExecute(flags and 1, (flags and 3) != 2)) {
+            var startSlot = composer.rememberedValue()
+            if (startSlot === ComposerHolder.EMPTY) {
+                startSlot = StateFactory.mutableStateOf(null)
+                composer.updateRememberedValue(startSlot)
+            }
+            val start = startSlot as MutableValueState
+            val readSettings: suspend CoroutineScope.() -> Unit = {
+                val settings = activity.settingsStore.data.first()
+                if (coldStart && settings.updates.autoUpdate) {
+                    activity.settings.scheduleAutoCheck()
+                }
+                start.setValue(if (settings.onboarded) StartRoute.INSTANCE else WelcomeRoute.INSTANCE)
+            }
+            @Suppress("UNCHECKED_CAST")
+            Effects.launchedEffect(readSettings as Function2<Any?, Any?, Any?>, composer, Unit)
+            val startRoute = start.value
+            composer.startReplaceGroup(-1702466384)
+            if (startRoute != null) {
+                val controller = NavController.remember(composer)
+                NavHost.NavHost(controller, startRoute, ::graph, composer, 0)
+            }
+            composer.endReplaceGroup(false)
+        } else {
+            composer.skipToGroupEnd()
+        }
+        return Unit
+    }
+
+    /** The destinations, by route; a screen is added here once it is in the build. */
+    private fun graph(builder: Any?): Any? {
+        return Unit
+    }
+}
