@@ -21,7 +21,7 @@ public final class ActivityComponent implements ActivityViewModelFactories {
         activity.messages = (MessageBus) container.sharedStateProvider.get();
     }
 
-    /** Hilt's factory builds the app's Hilt view models; none is bound yet, so all go to the delegate. */
+    /** Hilt's factory builds the app's Hilt view models; the app binds none, so every class goes to the delegate. */
     @Override
     public final kv3 viewModelFactory(kv3 delegate) {
         return delegate;

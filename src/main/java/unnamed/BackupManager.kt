@@ -31,7 +31,7 @@ class BackupManager(
         val packs = database.getPackDao().observeAll().first()
         val syncRecords = backupStore.data.first()
         val remoteFiles = syncRecords.remoteStickers
-        // Only import keys whose hash some pack still references are written to the backup.
+        // Only stickers whose hash some pack still references are written to the backup.
         val usedHashes = packs.flatMap { it.fileHashes }.toSet()
 
         val deviceId = deviceIdProvider.get().deviceId()

@@ -34,7 +34,8 @@ suspend fun SyncRepository.scanCache(reader: CacheReader, dirs: List<String>, pr
         }
         stickers to photos
     }
-    return syncCopies(FetchReason(stickers.map { ImageEntry.seen(it) }), photos, progress)
+    // syncCopies stores the new import keys on the calling thread.
+    return withContext(ioScope) { syncCopies(FetchReason(stickers.map { ImageEntry.seen(it) }), photos, progress) }
 }
 
 /**

@@ -44,7 +44,10 @@ class ox1(private val coldStart: Boolean, private val activity: MainActivity) : 
         return Unit
     }
 
-    /** The destinations, by route; a screen is added here once it is in the build. */
+    /**
+     * Registers each screen's destination by the class of its route (NavGraphBuilder.composable).
+     * The welcome pages and the start screen are not in the build, so their routes show nothing.
+     */
     private fun graph(builder: Any?): Any? {
         return Unit
     }

@@ -2,14 +2,12 @@ package unnamed
 
 import android.graphics.Bitmap
 import android.provider.Settings
-import androidx.work.Configuration
 import androidx.work.WorkManager
 import com.jalvelix.tikstik.R
 import com.jalvelix.tikstik.core.data.db.AppDatabase
 import hosts.DriveServer
 import java.io.ByteArrayOutputStream
 import java.io.File
-import java.util.concurrent.Executors
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -42,10 +40,7 @@ class AccountBackupManagerTest {
             scope,
         )
     )
-    private val work = WorkManagerAccess(
-        WorkManager.initialize(context, Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor()).build())
-            .let { WorkManager.getInstance(context) }
-    )
+    private val work = WorkManagerAccess(WorkManager.getInstance(context))
 
     /** One device: its database, its files and the account manager over them. */
     private inner class Device(name: String) {
@@ -75,8 +70,9 @@ class AccountBackupManagerTest {
 
     /**
      * Job 12 and 13: a backup puts manifest.json, account.json and the sticker's file on Drive (a
-     * full Drive fails it as DRIVE_FULL first, a refused token is replaced); another device signing in to the account restores
-     * the sticker, checked against its hash, and recreates its pack.
+     * full Drive fails it as DRIVE_FULL first; a refused token is replaced by a fresh one); another
+     * device signing in to the account restores the sticker, checked against its hash, and
+     * recreates its pack.
      */
     @Test
     fun backupThenRestoreOnAnotherDevice() = runBlocking {

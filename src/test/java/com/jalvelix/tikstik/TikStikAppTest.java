@@ -1,5 +1,6 @@
 package com.jalvelix.tikstik;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -10,6 +11,7 @@ import androidx.work.WorkerParameters;
 import com.jalvelix.tikstik.backup.BackupWorker;
 import com.jalvelix.tikstik.backup.RestoreWorker;
 import com.jalvelix.tikstik.packs.PrepareCopiesWorker;
+import java.lang.reflect.Field;
 import java.util.Collections;
 import java.util.UUID;
 import java.util.concurrent.Executors;
@@ -18,6 +20,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import unnamed.AppComponent;
+import unnamed.InstanceProvider;
 
 @RunWith(RobolectricTestRunner.class)
 public class TikStikAppTest {
@@ -33,6 +37,17 @@ public class TikStikAppTest {
                     Dispatchers.getDefault(), null, factory, null, null);
             ListenableWorker worker = factory.createWorker(app, type.getName(), parameters);
             assertTrue(type.getName(), type.isInstance(worker));
+        }
+    }
+
+    /** Every binding of the container hands out its object. */
+    @Test
+    public void everyBindingIsBuilt() throws Exception {
+        AppComponent component = (AppComponent) ((TikStikApp) RuntimeEnvironment.getApplication()).d();
+        for (Field field : AppComponent.class.getFields()) {
+            if (field.getType() == InstanceProvider.class) {
+                assertNotNull(field.getName(), ((InstanceProvider) field.get(component)).get());
+            }
         }
     }
 }
