@@ -2,10 +2,11 @@
 // by kind, serve as marker objects (kind 0 is the Composer's "Empty" slot value, ComposerHolder.EMPTY).
 package unnamed;
 
-public class ContextKey2 {
+public class ContextKey2 extends va {
     public final byte kind;
 
     public ContextKey2(byte kind) {
+        super(kind);
         this.kind = kind;
     }
 

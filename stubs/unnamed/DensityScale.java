@@ -1,7 +1,7 @@
 // Stand-in for the renamed Compose UI's Density: pixels per dp and the font scale.
 package unnamed;
 
-public class DensityScale {
+public class DensityScale implements ii0 {
     public final float density;
     public final float fontScale;
 
@@ -10,6 +10,12 @@ public class DensityScale {
         this.fontScale = fontScale;
     }
 
+    @Override
+    public float getDensity() {
+        return density;
+    }
+
+    @Override
     public float toPx(float dp) {
         return dp * density;
     }

@@ -47,7 +47,7 @@ public final class Effects {
         composer.recordSideEffect(effect);
     }
 
-    public static final class LaunchedEffectImpl implements RememberObserver {
+    public static class LaunchedEffectImpl implements RememberObserver {
         private final CoroutineContext context;
         private final Function2 block;
         private Job job;
@@ -71,7 +71,7 @@ public final class Effects {
         }
     }
 
-    public static final class DisposableEffectImpl implements RememberObserver {
+    public static class DisposableEffectImpl implements RememberObserver {
         private final Function1 effect;
         private Object result;
 

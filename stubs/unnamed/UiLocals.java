@@ -8,6 +8,11 @@ public final class UiLocals {
         return null;
     }, (byte) 1);
     public static final LocalKey density = DENSITY;
+    /** LocalContext: the host view's context. */
+    public static final LocalKey CONTEXT = new LocalKey(() -> {
+        missingLocal("LocalContext");
+        return null;
+    }, (byte) 1);
 
     private UiLocals() {
     }

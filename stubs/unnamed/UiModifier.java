@@ -4,7 +4,13 @@ package unnamed;
 
 import java.util.List;
 
-public interface UiModifier {
+public interface UiModifier extends u02 {
+    /** then under its renamed name (u02.c). */
+    @Override
+    default u02 c(u02 other) {
+        return then((UiModifier) other);
+    }
+
     /** Adds this modifier's elements, outermost first. */
     default void elements(List<UiModifier> out) {
         out.add(this);

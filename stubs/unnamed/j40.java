@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.platform.ComposeView, renamed in the app: a view that hosts one
 // composition of the stand-in runtime (its Recomposer), composed while the view is attached to a
-// window and disposed when it is detached. It provides the platform locals (the density).
+// window and disposed when it is detached. It provides the platform locals (the density and the context).
 package unnamed;
 
 import android.content.Context;
@@ -53,7 +53,8 @@ public final class j40 extends FrameLayout {
         }
         DisplayMetrics metrics = getResources().getDisplayMetrics();
         CompositionLocalScope locals = CompositionLocalScope.EMPTY.plus(
-                UiLocals.DENSITY.provides(new DensityScale(metrics.density, getResources().getConfiguration().fontScale)));
+                UiLocals.DENSITY.provides(new DensityScale(metrics.density, getResources().getConfiguration().fontScale)),
+                UiLocals.CONTEXT.provides(getContext()));
         recomposer.setContent(locals, content);
     }
 }

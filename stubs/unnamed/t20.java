@@ -2,16 +2,29 @@
 // ComponentActivity (its Lifecycle) plus what the app calls of the activity library, whose view
 // model parts are not on the class path: listeners told when the context is available (j), the
 // ViewModelStore kept across configuration changes (h), and the default view model factory (e)
-// and creation extras (f).
+// and creation extras (f), and the activity result registry.
 package unnamed;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.activity.contextaware.ContextAwareHelper;
 import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.ActivityResultRegistryOwner;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.core.app.ActivityOptionsCompat;
 
-public class t20 extends androidx.core.app.ComponentActivity implements ov3, HasDefaultViewModelProviderFactory {
+public class t20 extends androidx.core.app.ComponentActivity implements ov3, HasDefaultViewModelProviderFactory,
+        ActivityResultRegistryOwner {
     private final ContextAwareHelper contextAwareHelper = new ContextAwareHelper();
+    /** Launches for result through the activity and hands each result to its registered callback. */
+    private final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry() {
+        @Override
+        public <I, O> void onLaunch(int requestCode, ActivityResultContract<I, O> contract, I input, ActivityOptionsCompat options) {
+            startActivityForResult(contract.createIntent(t20.this, input), requestCode, options == null ? null : options.toBundle());
+        }
+    };
     private nv3 viewModelStore;
 
     public final void j(OnContextAvailableListener listener) {
@@ -62,6 +75,18 @@ public class t20 extends androidx.core.app.ComponentActivity implements ov3, Has
             extras.set(nb0.DEFAULT_ARGS_KEY, arguments);
         }
         return extras;
+    }
+
+    @Override
+    public final ActivityResultRegistry getActivityResultRegistry() {
+        return activityResultRegistry;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!activityResultRegistry.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     @Override

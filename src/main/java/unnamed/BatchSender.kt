@@ -16,6 +16,11 @@ class BatchSender(@JvmField val database: RoomDatabase) {
             readPacks(connection, "SELECT * FROM packs ORDER BY createdAt, number", null)
         }
 
+    /** The packs offered to WhatsApp, as its metadata query lists them. */
+    suspend fun getOfferedPacks(): List<PackWithStickers> = performSuspending(database, true, true) { connection ->
+        readPacks(connection, "SELECT * FROM packs WHERE offered = 1 ORDER BY createdAt, number", null)
+    }
+
     suspend fun getAllIds(): List<String> = performSuspending(database, true, false) { connection ->
         connection.prepare("SELECT id FROM packs").use { statement ->
             val ids = ArrayList<String>()

@@ -8,7 +8,7 @@ public abstract class OnboardingKt {
     /**
      * 360 with easing control points (0.2, 0) and (0, 1).
      */
-    public static final yo3 dotSpec = AppUiHelpers.createTweenSpec(360, 2, new yb0(0.2f, 0.0f, 0.0f, 1.0f));
+    public static final TweenConfig dotSpec = AnimationSpecs.createTweenSpec(360, 2, new yb0(0.2f, 0.0f, 0.0f, 1.0f));
 
     // Draws the path scaled to fit size f and centered on offset j; with an outline color the fill is drawn again at 86%.
     public static final void drawScaledPath(yn0 drawScope, Canvas2 canvas2, Paint2 paint2, long j, float f, long j2, ColorValue colorValue) {
@@ -89,7 +89,7 @@ public abstract class OnboardingKt {
             return null;
         }
         // Runs 0 to 1 over i milliseconds, then restarts from 0 rather than reversing.
-        se1 animationStateAnimateFloat = Async.animateFloat(Async.createInfiniteTransition("loop", composer), 0.0f, 1.0f, AppUiHelpers.createRepeatableSpec(AppUiHelpers.createTweenSpec(i, 2, ap0.d), qu2.Restart, 4), "t", composer);
+        se1 animationStateAnimateFloat = Async.animateFloat(Async.createInfiniteTransition("loop", composer), 0.0f, 1.0f, AnimationSpecs.createRepeatableSpec(AnimationSpecs.createTweenSpec(i, 2, ap0.d), qu2.Restart, 4), "t", composer);
         composer.endGroup(false);
         return animationStateAnimateFloat;
     }
@@ -308,7 +308,7 @@ public abstract class OnboardingKt {
                     composer.updateRememberedValue(stepEffect);
                 }
                 // Keyed on z4, so the effect restarts each time this step turns on or off.
-                AppUiHelpers.launchEffect((l11) stepEffect, composer, Boolean.valueOf(z4));
+                Effects.launchedEffect((l11) stepEffect, composer, Boolean.valueOf(z4));
                 i3 = i4;
             }
             // These close, in order, the loop's group, the row and the outer column.
@@ -519,7 +519,7 @@ public abstract class OnboardingKt {
             ScaledSizeBox scaledSizeBoxRememberPagerState = ki2.b(0, (Listener) objRememberedValue2, composer, 384, 3);
             Object objRememberedValue3 = composer.rememberedValue();
             if (objRememberedValue3 == contextKey2) {
-                objRememberedValue3 = AppUiHelpers.createContextHolder(composer);
+                objRememberedValue3 = Effects.createCompositionCoroutineScope(composer);
                 composer.updateRememberedValue(objRememberedValue3);
             }
             ScopeHandle scopeHandle = (ScopeHandle) objRememberedValue3;

@@ -119,13 +119,14 @@ class StickerRepository(
         }
     }
 
-    // Names other callers use: the provider reads files, the pack manager getAllPacks and
-    // packsFlow, and the pack restorer adds stickers through invokeWithArgs.
+    // Names other callers use: the provider reads files, the pack manager getAllPacks (the packs
+    // offered to WhatsApp, which the provider lists) and packsFlow, and the pack restorer adds
+    // stickers through invokeWithArgs.
     @JvmField val files: FileLocks = settings
 
     val packsFlow get() = packs
 
-    suspend fun getAllPacks(): List<PackWithStickers> = packs.first()
+    suspend fun getAllPacks(): List<PackWithStickers> = stickerDao.getOfferedPacks()
 
     suspend fun invokeWithArgs(id: String, stickerIds: List<String>, emoji: String) =
         updateStickers(id, ArrayList(stickerIds), emoji)

@@ -4,6 +4,8 @@ import kotlin.Unit
 import com.jalvelix.tikstik.MainActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import androidx.activity.result.contract.ActivityResultContracts
 
 /**
  * MainActivity's content: the navigation host over the app's graph. It starts at the welcome
@@ -31,6 +33,8 @@ class ox1(private val coldStart: Boolean, private val activity: MainActivity) : 
             }
             @Suppress("UNCHECKED_CAST")
             Effects.launchedEffect(readSettings as Function2<Any?, Any?, Any?>, composer, Unit)
+            @Suppress("UNCHECKED_CAST")
+            Effects.launchedEffect(offerPacks as Function2<Any?, Any?, Any?>, composer, activity.packManager)
             val startRoute = start.value
             composer.startReplaceGroup(-1702466384)
             if (startRoute != null) {
@@ -42,6 +46,22 @@ class ox1(private val coldStart: Boolean, private val activity: MainActivity) : 
             composer.skipToGroupEnd()
         }
         return Unit
+    }
+
+    /**
+     * Starts WhatsApp's ENABLE_STICKER_PACK for each pack the pack manager offers, for a result,
+     * and re-reads which packs WhatsApp holds when it answers.
+     */
+    private val offerPacks: suspend CoroutineScope.() -> Unit = {
+        val manager = activity.packManager
+        val launcher = activity.activityResultRegistry.register("offer_pack", ActivityResultContracts.StartActivityForResult()) {
+            launch { manager.reloadPacks() }
+        }
+        try {
+            manager.requestFlow.collect { launcher.launch(manager.buildStickerPackIntent(it)) }
+        } finally {
+            launcher.unregister()
+        }
     }
 
     /**

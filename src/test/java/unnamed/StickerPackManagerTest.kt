@@ -15,7 +15,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -58,8 +57,8 @@ class StickerPackManagerTest {
         repository, settings, Dispatchers.IO,
     )
 
-    private fun pack(id: String) = runBlocking {
-        database.packDao().sendBatch(PackInfo(id, "Pack $id", 1, false, 1, 0L, false), listOf("a", "b", "c"), mapOf("a" to "x", "b" to "x", "c" to "x"))
+    private fun pack(id: String, offered: Boolean = false) = runBlocking {
+        database.packDao().sendBatch(PackInfo(id, "Pack $id", 1, false, 1, 0L, offered), listOf("a", "b", "c"), mapOf("a" to "x", "b" to "x", "c" to "x"))
     }
 
     init {
@@ -74,32 +73,22 @@ class StickerPackManagerTest {
         database.close()
     }
 
-    /** Job 9: a pack WhatsApp lacks is offered by ENABLE_STICKER_PACK, marked offered, and followed once WhatsApp holds it. */
+    /**
+     * Job 9: with 10 other packs offered the request is parked in the settings; once a sync finds
+     * that WhatsApp dropped one of them, that pack is no longer offered and the parked one is sent.
+     */
     @Test
-    fun offersPackAndFollowsWhatsApp() = runBlocking {
-        pack("p1")
-        manager.importPack("p1", AppTarget.CONSUMER)
+    fun parksRequestAtTenOfferedPacksAndSendsItAfterSync() = runBlocking {
+        pack("p0")
+        (1..10).forEach { pack("p$it", offered = true) }
+        WhitelistCheck.held.addAll((1..9).map { "p$it" })
 
-        val request = manager.requestFlow.first()
-        val intent = manager.buildStickerPackIntent(request)
-        assertEquals("com.whatsapp.intent.action.ENABLE_STICKER_PACK", intent.action)
-        assertEquals("com.whatsapp", intent.`package`)
-        assertEquals("p1", intent.getStringExtra("sticker_pack_id"))
-        assertEquals("Pack p1", intent.getStringExtra("sticker_pack_name"))
-        assertEquals("com.jalvelix.tikstik.stickercontentprovider", intent.getStringExtra("sticker_pack_authority"))
-        assertTrue(repository.loadPackData("p1")!!.packInfo.published)
-
-        WhitelistCheck.held.add("p1")
-        manager.reloadPacks()
-        assertEquals(listOf(AppTarget.CONSUMER), manager.packs.value)
-        assertEquals(mapOf("p1" to setOf(AppTarget.CONSUMER)), manager.packsByKey.value)
-    }
-
-    /** With 10 other packs the request is parked in the settings instead of being sent. */
-    @Test
-    fun parksRequestAtTenOtherPacks() = runBlocking {
-        (0..10).forEach { pack("p$it") }
         manager.importPack("p0", AppTarget.CONSUMER)
         assertEquals(PackRequest(AppTarget.CONSUMER, "p0"), settings.source.first().pending)
+
+        manager.syncPacks()
+        assertEquals(StickerPackInfo("p0", "Pack p0", AppTarget.CONSUMER), manager.requestFlow.first())
+        assertEquals(null, settings.source.first().pending)
+        assertEquals(listOf("p0") + (1..9).map { "p$it" }, repository.getAllPacks().map { it.packInfo.identifier }.sorted())
     }
 }

@@ -11,5 +11,5 @@ public abstract class NativeCodec {
     // Both encoders are implemented in the native tikcodec library.
     public static final native byte[] stillToWhatsApp(int[] rgbaPixels, int width, int height, int maxBytes);
 
-    public static final native byte[] toWhatsApp(byte[] animatedFileBytes, int inputType, int target);
+    public static final native byte[] toWhatsApp(byte[] animatedFileBytes, int maxFrames, int maxBytes);
 }

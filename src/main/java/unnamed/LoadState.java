@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Whether the packs have been read. */
+public interface LoadState {
+}

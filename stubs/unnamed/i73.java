@@ -1,0 +1,26 @@
+// Stand-in for a renamed facade of Compose foundation-layout size modifiers: c is fillMaxSize (the
+// field) and fillMaxWidth(fraction), d height, l width, h size.
+package unnamed;
+
+public final class i73 {
+    public static final u02 c = new LayoutAttr("fillMaxSize", 1.0F);
+
+    private i73() {
+    }
+
+    public static u02 c(u02 modifier, float fraction) {
+        return LayoutAttr.on(modifier, "fillMaxWidth", fraction);
+    }
+
+    public static u02 d(u02 modifier, float height) {
+        return LayoutAttr.on(modifier, "height", height);
+    }
+
+    public static u02 l(u02 modifier, float width) {
+        return LayoutAttr.on(modifier, "width", width);
+    }
+
+    public static u02 h(u02 modifier, float size) {
+        return LayoutAttr.on(modifier, "size", size);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation-layout's Arrangement (Start, Top ...), renamed in the app.
+package unnamed;
+
+public final class ii {
+    public final String name;
+
+    public ii(String name) {
+        this.name = name;
+    }
+}

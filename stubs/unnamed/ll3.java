@@ -1,0 +1,13 @@
+// Stand-in for a material-icons accessor, renamed in the app: a is Icons.Filled.Star.
+package unnamed;
+
+public final class ll3 {
+    private static final tb1 STAR = new tb1("Filled.Star");
+
+    private ll3() {
+    }
+
+    public static tb1 a() {
+        return STAR;
+    }
+}

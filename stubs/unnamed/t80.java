@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.Continuation, renamed in the app.
+package unnamed;
+
+public interface t80<T> extends kotlin.coroutines.Continuation<T> {
+}
