@@ -1,4 +1,7 @@
-// Stand-in for Room's DBUtil helpers (androidx.room.util.DBUtil), renamed in the app.
+// Stand-in for Room's DBUtil helpers (androidx.room.util.DBUtil), renamed in the app; also for
+// Compose animation-core's rememberInfiniteTransition and InfiniteTransition.animateFloat, which
+// the shrinker put under the same name. The recording renderer has no frame clock, so an infinite
+// animation's value stays at its initial value.
 package unnamed;
 
 import androidx.room.RoomDatabase;
@@ -19,5 +22,35 @@ public final class Async {
             boolean inTransaction, Function1 block) {
         return DBUtil.performSuspending(database, isReadOnly, inTransaction,
                 connection -> block.invoke(new Database(connection)), continuation);
+    }
+
+    /** rememberInfiniteTransition(label): the transition, remembered at this place. */
+    public static InfiniteTransition createInfiniteTransition(String label, ComposerHolder composer) {
+        Object transition = composer.rememberedValue();
+        if (transition == ComposerHolder.EMPTY) {
+            transition = new InfiniteTransition(label);
+            composer.updateRememberedValue(transition);
+        }
+        return (InfiniteTransition) transition;
+    }
+
+    /** transition.animateFloat(initialValue, targetValue, spec, label): the animation's value state. */
+    public static se1 animateFloat(InfiniteTransition transition, float initialValue, float targetValue, re1 spec,
+            String label, ComposerHolder composer) {
+        Object state = composer.rememberedValue();
+        if (state == ComposerHolder.EMPTY) {
+            state = new se1(initialValue);
+            composer.updateRememberedValue(state);
+        }
+        return (se1) state;
+    }
+
+    /** Compose's InfiniteTransition: the animations that run while it is in the composition. */
+    public static final class InfiniteTransition {
+        public final String label;
+
+        public InfiniteTransition(String label) {
+            this.label = label;
+        }
     }
 }

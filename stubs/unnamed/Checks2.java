@@ -1,5 +1,6 @@
 // Stand-in for Guava's index checks (Preconditions.checkElementIndex and checkPositionIndexes),
-// renamed in the app.
+// renamed in the app. Also Compose functions the shrinker put here: Divider is Spacer(modifier),
+// Scaffold HorizontalPager.
 package unnamed;
 
 public final class Checks2 {
@@ -18,6 +19,45 @@ public final class Checks2 {
     public static void checkFromToIndex(int start, int end, int size) {
         if (start < 0 || end < start || end > size) {
             throw new IndexOutOfBoundsException("range [" + start + ", " + end + ") must be in [0, " + size + "]");
+        }
+    }
+
+    public static void Divider(ComposerHolder composer, u02 modifier) {
+        Layouts.spacer(modifier, composer, 0);
+    }
+
+    /**
+     * HorizontalPager(state, modifier, ..., pageContent): pageContent(PagerScope, page) for the
+     * current page, in a group of its own; the recording renderer shows one page at a time and
+     * turns pages at once.
+     */
+    public static void Scaffold(int changed, int changed1, int defaults, Object contentPadding, Object pageSize,
+            Object flingBehavior, Object key, kotlin.jvm.functions.Function4 pageContent, PagerStateBase state,
+            ComposerHolder composer, u02 modifier, Object beyondViewportPageCount, Object pageSpacing, Object snapPosition,
+            boolean userScrollEnabled) {
+        composer.startRestartGroup(-1677736225);
+        UiNodes.layout(composer, modifier, new LayoutPolicy("HorizontalPager", null), null, (kotlin.jvm.functions.Function2) (c, flags) -> {
+            int page = state.getCurrentPage();
+            composer.startReplaceGroup(page);
+            pageContent.invoke(PagerScope.INSTANCE, page, composer, 0);
+            composer.endReplaceGroup(false);
+            return ir3.a;
+        });
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (c, flags) -> {
+                Scaffold(changed | 1, changed1, defaults, contentPadding, pageSize, flingBehavior, key, pageContent, state,
+                        (ComposerHolder) c, modifier, beyondViewportPageCount, pageSpacing, snapPosition, userScrollEnabled);
+                return ir3.a;
+            };
+        }
+    }
+
+    /** Compose foundation's PagerScope: the receiver of a page's content. */
+    public static final class PagerScope {
+        public static final PagerScope INSTANCE = new PagerScope();
+
+        private PagerScope() {
         }
     }
 }

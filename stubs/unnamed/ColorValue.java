@@ -8,13 +8,38 @@ import android.util.Half;
 public final class ColorValue {
     /** Color.Black. */
     public static final long b = 0xFF000000L << 32;
+    /** Color.Transparent. */
+    public static final long transparent = 0L;
     /** Compose's stability marker for the class; callers only read it. */
     public static final int hashSeed = 0;
 
     public final long a;
+    /** The packed color under the name other callers read it by. */
+    public final long value;
 
     public ColorValue(long value) {
         this.a = value;
+        this.value = value;
+    }
+
+    /** color.copy(alpha = alpha) for an sRGB color. */
+    public static long b(float alpha, long color) {
+        long alphaBits = Math.round(Math.max(0.0F, Math.min(1.0F, alpha)) * 255.0F);
+        return (color & 0x00FFFFFFFFFFFFFFL) | (alphaBits << 56);
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        return b(alpha, color);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ColorValue && ((ColorValue) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
     }
 
     public static float alpha(long color) {

@@ -407,6 +407,10 @@ public class ComposerHolder {
         return cur.locals;
     }
 
+    public CompositionLocalScope currentValue() {
+        return cur.locals;
+    }
+
     /** Opens a group whose content sees the given values; a changed value stops skipping inside it. */
     public void startProviders(ProvidedValue... values) {
         CompositionLocalScope parentLocals = cur.locals;
@@ -442,6 +446,11 @@ public class ComposerHolder {
     }
 
     public void Y() {
+        startReusableNode();
+    }
+
+    /** startReusableNode under another name. */
+    public void startReplaceableGroup() {
         startReusableNode();
     }
 

@@ -1,7 +1,10 @@
 // Stand-in for Compose's Canvas (androidx.compose.ui.graphics.Canvas), renamed in the app: the
-// target that drawing goes to. The renderer records nodes and draws nothing, so it has no drawing
-// members.
+// target that drawing goes to. The renderer records nodes and draws nothing, so it has only the
+// members that save and restore its state.
 package unnamed;
 
 public interface DrawCanvas {
+    void save();
+
+    void restore();
 }

@@ -1,5 +1,6 @@
 // Stand-in for the renamed Compose runtime's effect functions (LaunchedEffect, DisposableEffect,
-// SideEffect) and their remember-observers (LaunchedEffectImpl, DisposableEffectImpl).
+// SideEffect, and createCompositionCoroutineScope, what rememberCoroutineScope remembers) and their
+// remember-observers (LaunchedEffectImpl, DisposableEffectImpl, ScopeHandle).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -90,5 +91,10 @@ public final class Effects {
                 ((DisposableEffectResult) result).dispose();
             }
         }
+    }
+
+    /** The coroutine scope rememberCoroutineScope keeps: under the effect context, cancelled when forgotten. */
+    public static ScopeHandle createCompositionCoroutineScope(ComposerHolder composer) {
+        return new ScopeHandle(composer.recomposer.effectContext);
     }
 }

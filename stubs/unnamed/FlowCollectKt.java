@@ -1,4 +1,5 @@
-// Stand-in for Kotlin stdlib's radix check (kotlin.text.CharsKt.checkRadix), renamed in the app.
+// Stand-in for Kotlin stdlib's radix check (kotlin.text.CharsKt.checkRadix), renamed in the app;
+// also Compose's padding and materialize under names the app calls them by (ry1's M, O and I).
 package unnamed;
 
 public final class FlowCollectKt {
@@ -10,5 +11,19 @@ public final class FlowCollectKt {
             throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
         }
         return radix;
+    }
+
+    /** Modifier.padding(horizontal, vertical) with its defaults (ry1.M). */
+    public static Modifier sizeIn$default(Modifier modifier, float horizontal, float vertical, int mask) {
+        return (Modifier) ry1.M((u02) modifier, horizontal, vertical, mask);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with its defaults (ry1.O). */
+    public static Modifier padded(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return (Modifier) ry1.O((u02) modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier materialize(ComposerHolder composer, Modifier modifier) {
+        return (Modifier) ry1.I(composer, (u02) modifier);
     }
 }

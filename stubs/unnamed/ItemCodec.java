@@ -1,5 +1,6 @@
 // Stand-in for a renamed facade of library functions: kotlin.io's InputStream.readBytes and
-// kotlinx.serialization's Json { } builder function.
+// kotlinx.serialization's Json { } builder function; withBackground is Compose's
+// Modifier.background(color, shape), applyModifier Modifier.clip(shape).
 package unnamed;
 
 import java.io.InputStream;
@@ -23,5 +24,13 @@ public final class ItemCodec {
         JsonBuilder builder = new JsonBuilder();
         builderAction.invoke(builder);
         return new JsonFormat(builder);
+    }
+
+    public static u02 withBackground(u02 modifier, long color, l91 shape) {
+        return LayoutAttr.on(modifier, "background", ColorValue.describe(color), shape);
+    }
+
+    public static u02 applyModifier(u02 modifier, l91 shape) {
+        return LayoutAttr.on(modifier, "clip", shape);
     }
 }

@@ -1,5 +1,7 @@
 // A class the app's shrinker merged from several small classes. Made from a File it stands in for
-// androidx.core.util.AtomicFile: the base file with its ".new" and ".bak" companions.
+// androidx.core.util.AtomicFile: the base file with its ".new" and ".bak" companions. As a draw
+// scope's drawContext it is Compose's DrawContext: its canvas, transform and size (saveTransform
+// reads the size that restoreTransform puts back).
 package unnamed;
 
 import androidx.core.util.AtomicFile;
@@ -10,6 +12,9 @@ public final class KeyFiles {
     public Object baseFile;
     public Object newFile;
     public Object backupFile;
+    public Object transform;
+    public DrawCanvas canvas;
+    public long size;
 
     public KeyFiles(File baseFile) {
         this.baseFile = baseFile;
@@ -20,5 +25,17 @@ public final class KeyFiles {
     /** The whole file, after AtomicFile has recovered an interrupted write; throws when missing. */
     public byte[] readBytes() throws IOException {
         return new AtomicFile((File) baseFile).readFully();
+    }
+
+    public DrawCanvas getCanvas() {
+        return canvas;
+    }
+
+    public long saveTransform() {
+        return size;
+    }
+
+    public void restoreTransform(long size) {
+        this.size = size;
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for kotlin.Pair, renamed in the app. Callers name the two values after what they hold
-// (record and hash for CollectionSync); first and second are the pair's own names.
+// (record and hash for CollectionSync, icon and labelRes for the welcome steps, key and value for a
+// vibration waveform's timings and amplitudes); first and second are the pair's own names.
 package unnamed;
 
 public final class KeyValue {
@@ -7,11 +8,19 @@ public final class KeyValue {
     public final Object second;
     public final Object record;
     public final Object hash;
+    public final Object icon;
+    public final Object labelRes;
+    public final Object key;
+    public final Object value;
 
     public KeyValue(Object first, Object second) {
         this.first = first;
         this.second = second;
         this.record = first;
         this.hash = second;
+        this.icon = first;
+        this.labelRes = second;
+        this.key = first;
+        this.value = second;
     }
 }

@@ -2,7 +2,7 @@
 // names its layout (Box, Row, Column ...) and keeps its alignment for the recorded tree.
 package unnamed;
 
-public class LayoutPolicy {
+public class LayoutPolicy implements MeasurePolicy, BoxPolicy, PlaceholderMeasure {
     public final String layout;
     public final Object alignment;
 

@@ -1,7 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function0, renamed in the app; it is the real interface.
+// Stand-in for kotlin.jvm.functions.Function0, renamed in the app; it is the real interface (through
+// Action, its other name).
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-public interface Listener extends Function0<Object> {
+public interface Listener extends Action {
 }

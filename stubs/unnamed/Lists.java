@@ -1,5 +1,7 @@
-// Stand-in for Kotlin stdlib's collection builders (enumEntries, mutableListOf), renamed in the
-// app; blockOn is kotlinx.coroutines' runBlocking.
+// Stand-in for Kotlin stdlib's collection builders (enumEntries, mutableListOf, listOf; U and
+// listOfAll are listOf(vararg), m0 and throwIndexOverflow the index overflow error), renamed in the
+// app; blockOn is kotlinx.coroutines' runBlocking. Also Compose's RectangleShape and Canvas(modifier,
+// onDraw) (Box), which the shrinker put here.
 package unnamed;
 
 import java.util.ArrayList;
@@ -39,5 +41,42 @@ public final class Lists {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> T sneaky(Throwable t) throws T {
         throw (T) t;
+    }
+
+    /** RectangleShape. */
+    public static final l91 rectangleShape = new l91() {
+        @Override
+        public String toString() {
+            return "RectangleShape";
+        }
+    };
+
+    public static List listOf(Object item) {
+        return Collections.singletonList(item);
+    }
+
+    public static List listOf(Object[] items) {
+        return Collections.unmodifiableList(Arrays.asList(items.clone()));
+    }
+
+    public static List U(Object[] items) {
+        return listOf(items);
+    }
+
+    public static List listOfAll(Object[] items) {
+        return listOf(items);
+    }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static void m0() {
+        throwIndexOverflow();
+    }
+
+    /** Canvas(modifier, onDraw): a node whose drawing (never run by the recording renderer) is onDraw. */
+    public static void Box(int changed, h11 onDraw, ComposerHolder composer, u02 modifier) {
+        Layouts.spacer(LayoutAttr.on(modifier, "drawBehind", onDraw), composer, changed);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class NodeSetter implements Function2<Object, Object, Object> {
+public final class NodeSetter implements SetterKey {
     public static final NodeSetter MODIFIER = new NodeSetter((byte) 0);
     public static final NodeSetter MEASURE_POLICY = new NodeSetter((byte) 1);
     public static final NodeSetter LOCALS = new NodeSetter((byte) 2);

@@ -1,4 +1,5 @@
-// Stand-in for Compose's precondition helper (throwIllegalArgumentException), renamed in the app.
+// Stand-in for Compose's precondition helper (throwIllegalArgumentException), renamed in the app;
+// aspectRatio is Modifier.aspectRatio(ratio, matchHeightConstraintsFirst).
 package unnamed;
 
 public final class Preconditions {
@@ -7,5 +8,9 @@ public final class Preconditions {
 
     public static void check(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    public static Modifier aspectRatio(Modifier modifier, float ratio, boolean matchHeightConstraintsFirst) {
+        return (Modifier) LayoutAttr.on((u02) modifier, "aspectRatio", ratio, matchHeightConstraintsFirst);
     }
 }

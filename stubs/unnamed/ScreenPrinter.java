@@ -87,4 +87,53 @@ public final class ScreenPrinter {
         find(recomposer.root, label, node -> node.onTextInput() != null).onTextInput().invoke(text);
         recomposer.runPending();
     }
+
+    /**
+     * Clicks where the text labelled label is shown: the control with that label, else the control
+     * the text is drawn over (one laid out before it in the same parent, as a Box stacks them).
+     */
+    public static void clickAt(Recomposer recomposer, String label) {
+        UiNode target = under(recomposer.root, label);
+        if (target == null) {
+            click(recomposer, label);
+            return;
+        }
+        target.onClick().invoke();
+        recomposer.runPending();
+    }
+
+    private static UiNode under(UiNode parent, String label) {
+        for (int i = 0; i < parent.children.size(); i++) {
+            UiNode child = parent.children.get(i);
+            if (!shows(child, label)) {
+                continue;
+            }
+            if (child.onClick() != null && !child.disabled() && label.equals(child.label())) {
+                return child;
+            }
+            UiNode deeper = under(child, label);
+            if (deeper != null) {
+                return deeper;
+            }
+            for (int j = i - 1; j >= 0; j--) {
+                UiNode sibling = parent.children.get(j);
+                if (sibling.onClick() != null && !sibling.disabled()) {
+                    return sibling;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static boolean shows(UiNode node, String label) {
+        if (label.equals(node.label())) {
+            return true;
+        }
+        for (UiNode child : node.children) {
+            if (shows(child, label)) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

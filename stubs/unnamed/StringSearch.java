@@ -27,4 +27,9 @@ public final class StringSearch {
     public static String substringAfter(String text, char delimiter, String missing) {
         return StringsKt.substringAfter(text, delimiter, missing);
     }
+
+    /** String.take(n): the first n characters (all of them when shorter). */
+    public static String prefix(String text, int n) {
+        return text.substring(0, Math.min(n, text.length()));
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's string-template builders, renamed in the app.
+// Stand-in for Kotlin's string-template builders, renamed in the app; setHashIfNeeded (also
+// setHashAndCompose) is the renamed Compose Updater.set of a node's composite key hash.
 package unnamed;
 
 public final class StringUtils {
@@ -25,5 +26,14 @@ public final class StringUtils {
     /** One step of a data class's hashCode over a Boolean: (acc + value's hash) * multiplier. */
     public static int combine(int acc, int multiplier, boolean value) {
         return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** Updater.set of the composite key hash (set when the node is new or the hash differs). */
+    public static void setHashIfNeeded(int keyHash, ComposerHolder composer, SetterKey setter, ComposerHolder sameComposer) {
+        NodeUpdater.set(setter, composer, keyHash);
+    }
+
+    public static void setHashAndCompose(int keyHash, ComposerHolder composer, SetterKey setter, ComposerHolder sameComposer) {
+        setHashIfNeeded(keyHash, composer, setter, sameComposer);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Kotlin's null-safe equality helper (kotlin.jvm.internal.Intrinsics.areEqual),
-// renamed in the app.
+// renamed in the app. buttonShape is a static composable lambda of the app the shrinker put here: the
+// welcome pages' button label (WelcomeCtaLabel).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -23,4 +24,6 @@ public final class Strings {
     public static boolean equalsNullable(Object first, Object second) {
         return areEqual(first, second);
     }
+
+    public static final f30 buttonShape = new f30(-1180618843, false, new WelcomeCtaLabel());
 }

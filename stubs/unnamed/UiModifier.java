@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.List;
 
-public interface UiModifier extends u02 {
+public interface UiModifier extends u02, Modifier {
     /** then under its renamed name (u02.c). */
     @Override
     default u02 c(u02 other) {

@@ -4,4 +4,8 @@ package unnamed;
 public final class Updater extends NodeUpdater {
     private Updater() {
     }
+
+    public static void endUpdate(ComposerHolder composer) {
+        reconcile(composer);
+    }
 }

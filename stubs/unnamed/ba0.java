@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 public interface ba0 extends CoroutineContext {
-    default Object z(Object initial, Function2 operation) {
+    default Object z(Function2 operation, Object initial) {
         return fold(initial, operation);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation-layout's Arrangement (Start, Top ...), renamed in the app.
 package unnamed;
 
-public final class ii {
+public class ii {
     public final String name;
 
     public ii(String name) {

@@ -11,4 +11,39 @@ public final class ln1 {
                 ? ((HasDefaultViewModelProviderFactory) owner).f()
                 : nb0.EMPTY;
     }
+
+    /** The owner's default view model factory. */
+    public static kv3 r(ov3 owner) {
+        return ((HasDefaultViewModelProviderFactory) owner).e();
+    }
+
+    /**
+     * LifecycleStartEffect(key, lifecycleOwner) { effect }: effect runs when the screen starts and its
+     * result is disposed when it stops. A composition of the recording host lives while its activity is
+     * started, so this is a DisposableEffect on key.
+     */
+    public static void a(Object key, Object lifecycleOwner, h11 effect, ComposerHolder composer, int changed) {
+        Effects.disposableEffect(key, effect, composer);
+    }
+
+    /** DisposableEffect(key1, key2, key3) { effect }. */
+    public static void c(Object key1, Object key2, Object key3, h11 effect, ComposerHolder composer, int changed) {
+        boolean keysChanged = composer.changed(key1) | composer.changed(key2) | composer.changed(key3);
+        Object slot = composer.rememberedValue();
+        if (keysChanged || slot == ComposerHolder.EMPTY) {
+            composer.updateRememberedValue(new al0(effect));
+        }
+    }
+
+    /** checkNotNull(value) { message }. */
+    public static void k(Object value, String message) {
+        if (value == null) {
+            throw new IllegalStateException(message);
+        }
+    }
+
+    /** Room.databaseBuilder(context, klass, name). */
+    public static uw2 l(android.content.Context context, Class klass, String name) {
+        return new uw2(context, klass, name);
+    }
 }

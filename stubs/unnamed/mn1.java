@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation-layout's LayoutWeightElement (RowScope.weight(weight, fill)).
 package unnamed;
 
-public final class mn1 implements UiModifier {
+public class mn1 implements UiModifier {
     public final float weight;
     public final boolean fill;
 

@@ -1,5 +1,12 @@
-// Stand-in for kotlinx.coroutines.flow.Flow, renamed in the app.
+// Stand-in for kotlinx.coroutines.flow.Flow, renamed in the app; a is collect. It is a real Flow.
 package unnamed;
 
-public interface mv0 {
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public interface mv0 extends Flow<Object> {
+    default Object a(FlowCollector collector, Continuation continuation) {
+        return collect(collector, continuation);
+    }
 }

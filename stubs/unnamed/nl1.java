@@ -12,4 +12,26 @@ public final class nl1 {
     public static Object x(View view) {
         return ViewTreeOwners.find(view, R.id.view_tree_saved_state_registry_owner);
     }
+
+    /** Spacer(modifier). */
+    public static void d(ComposerHolder composer, u02 modifier) {
+        UiNodes.layout(composer, modifier, new LayoutPolicy("Spacer", null), null, null);
+    }
+
+    /**
+     * HorizontalPager(state, modifier, ..., pageContent): composes the current page's content
+     * (pageContent(scope, page, composer, changed)), each page in a group of its own.
+     */
+    public static void a(int beyondViewportPageCount, int changed, int defaults, Object contentPadding, Object pageSize,
+            Object flingBehavior, Object key, f30 pageContent, wg0 state, ComposerHolder composer, u02 modifier,
+            Object pageSpacing, Object verticalAlignment, Object nestedScroll, boolean reverseLayout) {
+        int page = state.k();
+        UiNodes.layout(composer, modifier, new LayoutPolicy("HorizontalPager", page), null, (c, flags) -> {
+            ComposerHolder pager = (ComposerHolder) c;
+            pager.startReplaceGroup(page);
+            pageContent.invoke(ContentScope.INSTANCE, page, pager, 0);
+            pager.endReplaceGroup(false);
+            return ir3.a;
+        });
+    }
 }

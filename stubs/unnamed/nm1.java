@@ -8,4 +8,9 @@ public final class nm1 {
     public static void c0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** Result.failure(exception) as a result value. */
+    public static Object r(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
 }

@@ -25,6 +25,11 @@ public class pa3 implements MutableStateFlow, as2 {
         return flow.compareAndSet(expect, update);
     }
 
+    /** compareAndSet. */
+    public boolean i(Object expect, Object update) {
+        return flow.compareAndSet(expect, update);
+    }
+
     /** setValue. */
     public void j(Object value) {
         flow.setValue(value);

@@ -17,4 +17,26 @@ public final class pf0 {
     public static List T(Object element) {
         return CollectionsKt.listOf(element);
     }
+
+    /** The marker of a null value in a StateFlow (NULL). */
+    public static final Object l = new Object() {
+        @Override
+        public String toString() {
+            return "NULL";
+        }
+    };
+
+    /** RectangleShape. */
+    public static final l91 n = new l91() {
+    };
+
+    /** Canvas(modifier, onDraw): a node; the recording renderer does not draw. */
+    public static void b(int changed, h11 onDraw, ComposerHolder composer, u02 modifier) {
+        UiNodes.layout(composer, modifier, new LayoutPolicy("Canvas", null), null, null);
+    }
+
+    /** The failure of a count that overflows int (throwCountOverflow). */
+    public static void l0() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
 }

@@ -30,4 +30,29 @@ public final class pl1 {
     public static ov3 B(View view) {
         return (ov3) ViewTreeOwners.find(view, R.id.view_tree_view_model_store_owner);
     }
+
+    /** rememberSaveable(inputs) { init() }: remembered until an input changes (nothing is saved across processes here). */
+    public static Object M(Object[] inputs, w01 init, ComposerHolder composer, int changed) {
+        boolean inputsChanged = false;
+        for (Object input : inputs) {
+            inputsChanged |= composer.changed(input);
+        }
+        Object value = composer.rememberedValue();
+        if (inputsChanged || value == ComposerHolder.EMPTY) {
+            value = init.a();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    /** The app's confirm dialog (HomeDialogs.confirm). */
+    public static void d(String title, String body, String confirmLabel, w01 onConfirm, w01 onDismiss, boolean destructive,
+            boolean dismissible, ComposerHolder composer, int changed, int defaults) {
+        HomeDialogs.confirm(title, body, confirmLabel, onConfirm, onDismiss, composer);
+    }
+
+    /** The app's empty state (HomeDialogs.emptyState). */
+    public static void e(String title, String body, u02 modifier, f30 icon, ComposerHolder composer, int changed, int defaults) {
+        HomeDialogs.emptyState(title, body, modifier, icon, composer);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a renamed facade of Kotlin top-level functions; u is Flow.first(), R is
-// Float.roundToInt(). An object with @JvmStatic members, so that Kotlin callers get its suspend
+// Float.roundToInt(); I, M, O, K and b are Compose layout functions (see each). An object with @JvmStatic members, so that Kotlin callers get its suspend
 // functions and Java callers its statics.
 package unnamed
 
@@ -14,4 +14,43 @@ object ry1 {
     /** Float.roundToInt(). */
     @JvmStatic
     fun R(value: Float): Int = value.roundToInt()
+
+    /** Composer.materializeModifier(modifier): the recording renderer keeps the chain as it is. */
+    @JvmStatic
+    fun I(composer: ComposerHolder, modifier: u02): u02 = modifier
+
+    /** Modifier.padding(horizontal, vertical); mask bit 0 defaults horizontal, bit 1 vertical to 0. */
+    @JvmStatic
+    fun M(modifier: u02, horizontal: Float, vertical: Float, mask: Int): u02 =
+        LayoutAttr.on(modifier, "padding", if (mask and 1 != 0) 0f else horizontal, if (mask and 2 != 0) 0f else vertical)
+
+    /** Modifier.padding(start, top, end, bottom); mask bits 0-3 default each to 0. */
+    @JvmStatic
+    fun O(modifier: u02, start: Float, top: Float, end: Float, bottom: Float, mask: Int): u02 = LayoutAttr.on(
+        modifier, "padding", if (mask and 1 != 0) 0f else start, if (mask and 2 != 0) 0f else top,
+        if (mask and 4 != 0) 0f else end, if (mask and 8 != 0) 0f else bottom,
+    )
+
+    /** Modifier.padding(all). */
+    @JvmStatic
+    fun K(modifier: u02, all: Float): u02 = LayoutAttr.on(modifier, "padding", all)
+
+    /**
+     * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey,
+     * content): the recording renderer does not animate, so it composes content(scope, targetState)
+     * in a box, in a group per target state.
+     */
+    @JvmStatic
+    fun b(
+        targetState: Any?, modifier: u02?, transitionSpec: h11?, contentAlignment: zq?, label: String, contentKey: Any?,
+        content: f30, composer: ComposerHolder, changed: Int, defaults: Int,
+    ) {
+        UiNodes.layout(composer, modifier, zy1(contentAlignment ?: u6.f), null) { c, _ ->
+            val box = c as ComposerHolder
+            box.startReplaceGroup(targetState.hashCode())
+            content.invoke(ContentScope.INSTANCE, targetState, box, 0)
+            box.endReplaceGroup(false)
+            ir3.a
+        }
+    }
 }

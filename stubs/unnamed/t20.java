@@ -16,7 +16,7 @@ import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.app.ActivityOptionsCompat;
 
 public class t20 extends androidx.core.app.ComponentActivity implements ov3, HasDefaultViewModelProviderFactory,
-        ActivityResultRegistryOwner {
+        ActivityResultRegistryOwner, ma2 {
     private final ContextAwareHelper contextAwareHelper = new ContextAwareHelper();
     /** Launches for result through the activity and hands each result to its registered callback. */
     private final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry() {
@@ -26,6 +26,8 @@ public class t20 extends androidx.core.app.ComponentActivity implements ov3, Has
         }
     };
     private nv3 viewModelStore;
+    /** The back dispatcher (ma2.b): back goes to its enabled callbacks, else finishes as before. */
+    private final la2 backDispatcher = new la2(super::onBackPressed);
 
     public final void j(OnContextAvailableListener listener) {
         contextAwareHelper.addOnContextAvailableListener(listener);
@@ -96,5 +98,16 @@ public class t20 extends androidx.core.app.ComponentActivity implements ov3, Has
         if (viewModelStore != null && !isChangingConfigurations()) {
             viewModelStore.clear();
         }
+    }
+
+    @Override
+    public final la2 b() {
+        return backDispatcher;
+    }
+
+    @Override
+    @SuppressWarnings("deprecation")
+    public void onBackPressed() {
+        backDispatcher.onBackPressed();
     }
 }

@@ -2,7 +2,7 @@
 // titleLarge, n labelLarge, o labelSmall.
 package unnamed;
 
-public final class tp3 {
+public final class tp3 extends NavKeySet {
     public final kk3 f = new kk3(22.0F, 400);
     public final kk3 n = new kk3(14.0F, 500);
     public final kk3 o = new kk3(11.0F, 500);

@@ -17,4 +17,19 @@ public final class uk1 {
     public static androidx.lifecycle.LifecycleOwner n(View view) {
         return (androidx.lifecycle.LifecycleOwner) ViewTreeOwners.find(view, R.id.view_tree_lifecycle_owner);
     }
+
+    /** Updater.set(composer, value, setter). */
+    public static void z(h30 setter, ComposerHolder composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+
+    /** Updater.reconcile. */
+    public static void u(ComposerHolder composer) {
+        NodeUpdater.reconcile(composer);
+    }
+
+    /** Updater.set(composer, value, setter) for a setter of the SetterKey type. */
+    public static void z(SetterKey setter, ComposerHolder composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
 }

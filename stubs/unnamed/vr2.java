@@ -29,4 +29,27 @@ public final class vr2 {
             }
         };
     }
+
+    /** rememberInfiniteTransition(label): the recorder keeps the transition's label. */
+    public static String S(String label, ComposerHolder composer) {
+        return label;
+    }
+
+    /**
+     * InfiniteTransition.animateFloat(initial, target, spec, label): the recording renderer has no
+     * frame clock, so the state stays at the initial value.
+     */
+    public static se1 i(String transition, float initialValue, float targetValue, re1 spec, String label, ComposerHolder composer) {
+        Object state = composer.rememberedValue();
+        if (state == ComposerHolder.EMPTY) {
+            state = new se1(initialValue);
+            composer.updateRememberedValue(state);
+        }
+        return (se1) state;
+    }
+
+    /** Modifier.border(width, color, shape). */
+    public static u02 l(float width, long color, u02 modifier, hx2 shape) {
+        return LayoutAttr.on(modifier, "border", width, color, shape);
+    }
 }

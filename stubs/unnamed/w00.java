@@ -3,6 +3,7 @@ package unnamed;
 
 public final class w00 {
     public static final long a = color(0xFFE5484D);
+    public static final long b = color(0xFF2FB67C);
     public static final long e = color(0xFF1C1B22);
     public static final long f = color(0xFF2A2933);
     public static final long g = color(0xFF4A4760);

@@ -80,6 +80,11 @@ public final class AdbConnection {
      * announce the same service, so only an address of this device's own interfaces counts.
      */
     public InetSocketAddress findConnectService() throws InterruptedException {
+        // Runs and tests name the port of adbd's stand-in instead.
+        String port = System.getProperty("adb.connectPort");
+        if (port != null) {
+            return new InetSocketAddress(System.getProperty("adb.host", "localhost"), Integer.parseInt(port));
+        }
         NsdManager nsd = context.getSystemService(NsdManager.class);
         if (nsd == null) {
             return null;

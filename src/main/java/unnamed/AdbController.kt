@@ -1,7 +1,7 @@
 package unnamed
 
 /** The app's way into adb on this phone: its status, and running work over an adb connection. */
-interface AdbController {
+interface AdbController : k5 {
     val status: as2
 
     fun requiresRoot(): Boolean

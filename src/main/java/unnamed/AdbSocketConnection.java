@@ -92,7 +92,7 @@ public final class AdbSocketConnection {
         }
     }
 
-    private static SSLContext tlsContext(IdentityPair identity) throws IOException, GeneralSecurityException {
+    static SSLContext tlsContext(IdentityPair identity) throws IOException, GeneralSecurityException {
         char[] password = new char[0];
         KeyStore keyStore = KeyStore.getInstance(KeyStore.getDefaultType());
         keyStore.load(null, password);

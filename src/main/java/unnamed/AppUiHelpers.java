@@ -307,7 +307,7 @@ public abstract class AppUiHelpers {
      * value over durationMillis, restarting each cycle, with no delay and easing ap0.d. Both paths
      * call composer.p(false) to pair with composer.V.
      */
-    public static final se1 mockProgress(int durationMillis, i21 composer) {
+    public static final se1 mockProgress(int durationMillis, ComposerHolder composer) {
         composer.V(-894678484);
         if ((Boolean) composer.j(qk3.c)) {
             composer.p(false);
@@ -414,7 +414,7 @@ public abstract class AppUiHelpers {
      * bits 4-5 (16 unchanged, 32 changed). When changed already holds a parameter's bits (6 or
      * 0x30), the composer is not asked about that parameter again.
      */
-    public static final void backHandler(int changed, int defaults, w01 onBack, i21 composer, boolean enabled) {
+    public static final void backHandler(int changed, int defaults, w01 onBack, ComposerHolder composer, boolean enabled) {
         composer.W(-361453782);
         int enabledDefault = defaults & 1;
         int dirty;
@@ -523,11 +523,11 @@ public abstract class AppUiHelpers {
         } else {
             composer.Q();
         }
-        rs2 scope = composer.r();
+        ScopeUpdate scope = composer.r();
         if (scope != null) {
             // The scope stores enabled after the default was applied, but with the original
             // changed and defaults.
-            scope.d = new yl(changed, defaults, onBack, enabled);
+            scope.block = new yl(changed, defaults, onBack, enabled);
         }
     }
 
@@ -538,7 +538,7 @@ public abstract class AppUiHelpers {
      * replaced only inside the body.
      */
     public static final void brandIcon(u02 modifier, boolean animate, String contentDescription, boolean pulse, int count,
-            w01 onClick, i21 composer, int changed, int defaults) {
+            w01 onClick, ComposerHolder composer, int changed, int defaults) {
         composer.W(49320153);
         int dirty;
         if ((changed & 6) == 0) {
@@ -737,11 +737,11 @@ public abstract class AppUiHelpers {
             currentOnClick = onClick;
             currentCount = count;
         }
-        rs2 scope = composer.r();
+        ScopeUpdate scope = composer.r();
         if (scope != null) {
             // count and onClick are stored after their defaults were applied, together with the
             // original defaults mask.
-            scope.d = new xs(modifier, animate, description, pulse, currentCount, currentOnClick, changed, defaults);
+            scope.block = new xs(modifier, animate, description, pulse, currentCount, currentOnClick, changed, defaults);
         }
     }
 
@@ -759,7 +759,7 @@ public abstract class AppUiHelpers {
     /**
      * Same frame as mockCardLong but with a 3600 progress instead of 4200.
      */
-    public static final void mockCardShort(u02 modifier, i21 composer, int changed) {
+    public static final void mockCardShort(u02 modifier, ComposerHolder composer, int changed) {
         composer.W(881276314);
         // changed | 6 presets the modifier state, so modifier is never compared.
         int dirty = changed | 6;
@@ -790,13 +790,13 @@ public abstract class AppUiHelpers {
         } else {
             composer.Q();
         }
-        rs2 scope = composer.r();
+        ScopeUpdate scope = composer.r();
         if (scope != null) {
-            scope.d = new x3(modifier, changed, (byte) 3);
+            scope.block = new x3(modifier, changed, (byte) 3);
         }
     }
 
-    public static final void disposableEffect(Object key, h11 effect, i21 composer) {
+    public static final void disposableEffect(Object key, h11 effect, ComposerHolder composer) {
         boolean keyChanged = composer.f(key);
         Object slot = composer.K();
         if (keyChanged || slot == o40.a) {
@@ -806,7 +806,7 @@ public abstract class AppUiHelpers {
         al0 registered = (al0) slot;
     }
 
-    public static final void disposableEffectForKeys(Object firstKey, Object secondKey, h11 effect, i21 composer) {
+    public static final void disposableEffectForKeys(Object firstKey, Object secondKey, h11 effect, ComposerHolder composer) {
         boolean keysChanged = composer.f(firstKey) | composer.f(secondKey);
         Object slot = composer.K();
         if (keysChanged || slot == o40.a) {
@@ -816,7 +816,7 @@ public abstract class AppUiHelpers {
         al0 registered = (al0) slot;
     }
 
-    public static final void labelWithBadge(String label, boolean selected, int badge, i21 composer, int changed, int defaults) {
+    public static final void labelWithBadge(String label, boolean selected, int badge, ComposerHolder composer, int changed, int defaults) {
         composer.W(-935670473);
         int labelDirty;
         if ((changed & 6) == 0) {
@@ -923,14 +923,14 @@ public abstract class AppUiHelpers {
         } else {
             composer.Q();
         }
-        rs2 scope = composer.r();
+        ScopeUpdate scope = composer.r();
         if (scope != null) {
-            scope.d = new v50(label, selected, badge, changed, defaults);
+            scope.block = new v50(label, selected, badge, changed, defaults);
         }
     }
 
     public static final void homeRoute(w01 onStartEdit, w01 onOpenConverter, w01 onOpenPack, PackRepository viewModel,
-            i21 composer, int changed) {
+            ComposerHolder composer, int changed) {
         onStartEdit.getClass();
         onOpenConverter.getClass();
         onOpenPack.getClass();
@@ -999,9 +999,9 @@ public abstract class AppUiHelpers {
             composer.Q();
             currentViewModel = viewModel;
         }
-        rs2 scope = composer.r();
+        ScopeUpdate scope = composer.r();
         if (scope != null) {
-            scope.d = new bq(onStartEdit, onOpenConverter, onOpenPack, currentViewModel, changed, (byte) 2);
+            scope.block = new bq(onStartEdit, onOpenConverter, onOpenPack, currentViewModel, changed, (byte) 2);
         }
     }
 
@@ -1012,7 +1012,7 @@ public abstract class AppUiHelpers {
      * 128/256 and so on). defaults bit 0x20 replaces eventFlow with jq0.e.
      */
     public static final void homeScreen(HomeUiState uiState, h11 onEvent, w01 onStartEdit, w01 onOpenConverter,
-            w01 onOpenPack, mv0 eventFlow, i21 composer, int changed, int defaults) {
+            w01 onOpenPack, mv0 eventFlow, ComposerHolder composer, int changed, int defaults) {
         mv0 currentEventFlow = eventFlow;
         uiState.getClass();
         PrepareProgress progress = uiState.g;
@@ -1571,15 +1571,15 @@ public abstract class AppUiHelpers {
         } else {
             composer.Q();
         }
-        rs2 scope = composer.r();
+        ScopeUpdate scope = composer.r();
         if (scope != null) {
             // eventFlow is recorded after the default was applied, so a defaulted call stores
             // jq0.e together with the original defaults mask.
-            scope.d = new b81(uiState, onEvent, onStartEdit, onOpenConverter, onOpenPack, currentEventFlow, changed, defaults);
+            scope.block = new b81(uiState, onEvent, onStartEdit, onOpenConverter, onOpenPack, currentEventFlow, changed, defaults);
         }
     }
 
-    public static final void homeTopBar(PrepareProgress progress, w01 onProgressClick, w01 onAction, i21 composer, int changed) {
+    public static final void homeTopBar(PrepareProgress progress, w01 onProgressClick, w01 onAction, ComposerHolder composer, int changed) {
         composer.W(1250442190);
         int progressDirty;
         if ((changed & 6) == 0) {
@@ -1733,14 +1733,14 @@ public abstract class AppUiHelpers {
         } else {
             composer.Q();
         }
-        rs2 scope = composer.r();
+        ScopeUpdate scope = composer.r();
         if (scope != null) {
-            scope.d = new qc(progress, onProgressClick, onAction, changed, (byte) 6);
+            scope.block = new qc(progress, onProgressClick, onAction, changed, (byte) 6);
         }
     }
 
-    public static final void launchedEffect(l11 block, i21 composer, Object key) {
-        ba0 parentContext = com.jalvelix.tikstik.R;
+    public static final void launchedEffect(l11 block, ComposerHolder composer, Object key) {
+        kotlin.coroutines.CoroutineContext parentContext = composer.recomposer.effectContext;
         boolean keyChanged = composer.f(key);
         Object slot = composer.K();
         if (keyChanged || slot == o40.a) {
@@ -1750,8 +1750,8 @@ public abstract class AppUiHelpers {
         ul1 effect = (ul1) slot;
     }
 
-    public static final void launchedEffectForKeys(Object firstKey, Object secondKey, l11 block, i21 composer) {
-        ba0 parentContext = com.jalvelix.tikstik.R;
+    public static final void launchedEffectForKeys(Object firstKey, Object secondKey, l11 block, ComposerHolder composer) {
+        kotlin.coroutines.CoroutineContext parentContext = composer.recomposer.effectContext;
         boolean keysChanged = composer.f(firstKey) | composer.f(secondKey);
         Object slot = composer.K();
         if (keysChanged || slot == o40.a) {
@@ -1766,7 +1766,7 @@ public abstract class AppUiHelpers {
         return new pa3(value == null ? pf0.l : value);
     }
 
-    public static final void mockCardLong(u02 modifier, i21 composer, int changed) {
+    public static final void mockCardLong(u02 modifier, ComposerHolder composer, int changed) {
         composer.W(-451355779);
         int dirty = changed | 6;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
@@ -1796,13 +1796,13 @@ public abstract class AppUiHelpers {
         } else {
             composer.Q();
         }
-        rs2 scope = composer.r();
+        ScopeUpdate scope = composer.r();
         if (scope != null) {
-            scope.d = new js(modifier, changed, (byte) 1);
+            scope.block = new js(modifier, changed, (byte) 1);
         }
     }
 
-    public static final void mockCardFrame(u02 modifier, f30 content, i21 composer, int changed) {
+    public static final void mockCardFrame(u02 modifier, f30 content, ComposerHolder composer, int changed) {
         composer.W(-1123246438);
         int dirty = changed | 6;
         // modifier's bits are forced to 6, so this test depends only on bit 0 and on content's bit
@@ -1843,13 +1843,13 @@ public abstract class AppUiHelpers {
         } else {
             composer.Q();
         }
-        rs2 scope = composer.r();
+        ScopeUpdate scope = composer.r();
         if (scope != null) {
-            scope.d = new rs(modifier, content, changed, (byte) 2);
+            scope.block = new rs(modifier, content, changed, (byte) 2);
         }
     }
 
-    public static final void preparingChip(PrepareProgress progress, w01 onClick, i21 composer, int changed) {
+    public static final void preparingChip(PrepareProgress progress, w01 onClick, ComposerHolder composer, int changed) {
         composer.W(-504694266);
         // Both parameters are always compared here; their state is never taken from changed.
         int dirty = changed | (composer.f(progress) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
@@ -1899,16 +1899,14 @@ public abstract class AppUiHelpers {
         } else {
             composer.Q();
         }
-        rs2 scope = composer.r();
+        ScopeUpdate scope = composer.r();
         if (scope != null) {
-            scope.d = new g81(progress, onClick, changed, (byte) 0);
+            scope.block = new g81(progress, onClick, changed, (byte) 0);
         }
     }
 
-    public static final void sideEffect(w01 effect, i21 composer) {
-        pc2 changeList = composer.M.b.k;
-        changeList.a0(ac2.c);
-        uk1.A(changeList, 0, effect);
+    public static final void sideEffect(w01 effect, ComposerHolder composer) {
+        Effects.sideEffect(effect, composer);
     }
 
     // Returns the index of the value, or the bitwise complement of its insertion point.
@@ -2014,7 +2012,7 @@ public abstract class AppUiHelpers {
         iq0 context = iq0.e;
         Object result = l9.T(new ey(mapper, flow, context, -2, overflow), 0).a(x72.e, continuation);
         ir3 unit = ir3.a;
-        la0 suspended = la0.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Any result other than COROUTINE_SUSPENDED becomes unit. The method returns either the
         // suspension marker or unit, never the collection's own result.
         if (result != suspended) {
@@ -2129,8 +2127,8 @@ public abstract class AppUiHelpers {
         return fontRequest != null ? new dy0(new cy0(context, fontRequest)) : noConfig;
     }
 
-    public static final ka0 createCompositionScope(i21 composer) {
-        ba0 parentContext = com.jalvelix.tikstik.R;
+    public static final ka0 createCompositionScope(ComposerHolder composer) {
+        kotlin.coroutines.CoroutineContext parentContext = composer.recomposer.effectContext;
         return new xt2(parentContext);
     }
 

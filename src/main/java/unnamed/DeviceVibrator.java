@@ -43,6 +43,16 @@ public final class DeviceVibrator {
         playPattern(pf0.T(new PrimitiveEffect(VibrationPrimitive.CLICK, 0.8f, 0)), new KeyValue(new long[]{0, 20}, new int[]{0, 200}));
     }
 
+    /** playClick under the name the step actions call it by. */
+    public final void activate() {
+        playClick();
+    }
+
+    /** playComposite under the name the step actions call it by. */
+    public final void celebrate() {
+        playComposite();
+    }
+
     public final void playComposite() {
         // Both waveform arrays must have equal length, here 10 each, and the timings total 370 ms.
         playPattern(pf0.U(new PrimitiveEffect[]{new PrimitiveEffect(VibrationPrimitive.QUICK_RISE, 0.7f, 0), new PrimitiveEffect(VibrationPrimitive.CLICK, 1.0f, 30), new PrimitiveEffect(VibrationPrimitive.TICK, 0.7f, 110), new PrimitiveEffect(VibrationPrimitive.TICK, 0.5f, 70), new PrimitiveEffect(VibrationPrimitive.TICK, 0.3f, 70)}), new KeyValue(new long[]{0, 60, 40, 30, 90, 12, 60, 10, 60, 8}, new int[]{0, 120, 0, 255, 0, 160, 0, 110, 0, 70}));

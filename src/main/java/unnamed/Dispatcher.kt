@@ -2,9 +2,11 @@ package unnamed
 
 import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
+import androidx.room.coroutines.createFlow
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteStatement
+import kotlinx.coroutines.flow.Flow
 
 /** DAO of the stickers table; rows are FileRecords. */
 class Dispatcher(@JvmField val database: RoomDatabase) {
@@ -17,6 +19,31 @@ class Dispatcher(@JvmField val database: RoomDatabase) {
     suspend fun getAll(): List<FileRecord> = performSuspending(database, true, false) { connection ->
         connection.prepare("SELECT * FROM stickers").use { readRecords(it) }
     }
+
+    /** Every sticker, newest first, again after each change of the table. */
+    fun observeAll(): Flow<List<FileRecord>> = createFlow(database, false, arrayOf("stickers")) { connection ->
+        connection.prepare("SELECT * FROM stickers ORDER BY createdAt DESC").use { readRecords(it) }
+    }
+
+    suspend fun deleteAll(ids: Collection<String>) = performSuspending(database, false, true) { connection ->
+        for (id in ids) {
+            connection.prepare("DELETE FROM stickers WHERE id = ?").use { statement ->
+                statement.bindText(1, id)
+                statement.step()
+            }
+        }
+    }
+
+    /** PackImportJob's lookup: the sticker stored under [name], if any. */
+    suspend fun find(name: String): FileRecord? = performSuspending(database, true, false) { connection ->
+        connection.prepare("SELECT * FROM stickers WHERE `name` = ? LIMIT 1").use { statement ->
+            statement.bindText(1, name)
+            readRecords(statement).firstOrNull()
+        }
+    }
+
+    /** PackImportJob's name for insert. */
+    suspend fun save(record: FileRecord) = insert(record)
 
     suspend fun getAllIds(): List<String> = performSuspending(database, true, false) { connection ->
         connection.prepare("SELECT id FROM stickers").use { statement ->

@@ -75,6 +75,13 @@ public abstract class LazyTypeRegistry {
 
     public static final af3 lazyThetaTwo;
 
+    /** The welcome steps' icons under the names OnboardingKt reads them by. */
+    public static final af3 lazyFirstStepIcon;
+
+    public static final af3 lazySecondStepIcon;
+
+    public static final af3 lazyAllowIcon;
+
     /**
      * The cast throws ClassCastException if lazyPrimary yields anything other than a tb1.
      */
@@ -118,5 +125,8 @@ public abstract class LazyTypeRegistry {
         lazyZetaTwo = new af3(new UiAssetSource((byte) 6));
         lazyEtaTwo = new af3(new UiAssetSource((byte) 7));
         lazyThetaTwo = new af3(new UiAssetSource((byte) 8));
+        lazyFirstStepIcon = lazyAlpha;
+        lazySecondStepIcon = lazyBeta;
+        lazyAllowIcon = lazyGamma;
     }
 }

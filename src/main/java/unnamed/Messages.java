@@ -30,6 +30,11 @@ public static String ellipsize(String name) {
       return prefix.subSequence(0, end).toString() + "\u2026";
    }
 
+/** Throws IllegalArgumentException with the message prefix + value + suffix. */
+public static void f(String prefix, Object value, String suffix) {
+      throw new IllegalArgumentException(prefix + value + suffix);
+   }
+
 public static final MessageSpec packErrSave = new MessageSpec(new ResourceText(R.string.pack_err_save), 2);
    public static final MessageSpec packUpdated = new MessageSpec(new ResourceText(R.string.pack_updated), 6);
    public static final MessageSpec packRemoveMinMessage = new MessageSpec(new ResourceText(R.string.pack_remove_min_message), 2);

@@ -8,7 +8,7 @@ public abstract class OnboardingKt {
     /**
      * 360 with easing control points (0.2, 0) and (0, 1).
      */
-    public static final TweenConfig dotSpec = AnimationSpecs.createTweenSpec(360, 2, new yb0(0.2f, 0.0f, 0.0f, 1.0f));
+    public static final yo3 dotSpec = AnimationSpecs.createTweenSpec(360, 2, new yb0(0.2f, 0.0f, 0.0f, 1.0f));
 
     // Draws the path scaled to fit size f and centered on offset j; with an outline color the fill is drawn again at 86%.
     public static final void drawScaledPath(yn0 drawScope, Canvas2 canvas2, Paint2 paint2, long j, float f, long j2, ColorValue colorValue) {

@@ -20,7 +20,7 @@ class PackImportJob : suspend (CoroutineScope) -> Any? {
 
     var entry: FileRecord? = null
 
-    constructor(manager: PackManager, entry: FileRecord, file: ByteArray) {
+    constructor(manager: PageStore, entry: FileRecord, file: ByteArray) {
         kind = 0
         this.manager = manager
         this.entry = entry
@@ -39,7 +39,7 @@ class PackImportJob : suspend (CoroutineScope) -> Any? {
     /** Stores the pack file if it is new and saves the merged record. */
     suspend fun importEntry(): FileRecord {
         val entry = this.entry as FileRecord
-        val manager = this.manager as PackManager
+        val manager = this.manager as PageStore
         val resolved = manager.repository
         // The file is written only when no record with this name exists, so an existing pack file
         // is never overwritten.

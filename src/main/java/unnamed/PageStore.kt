@@ -21,6 +21,9 @@ class PageStore(
     /** The stored stickers as read by the last refresh. */
     @JvmField val items: StateFlow<List<FileRecord>> = records
 
+    /** PackImportJob's name for the stickers DAO. */
+    val repository: Dispatcher get() = recordDao
+
     /** SyncRepository's name for the stored stickers, read when collected. */
     val packs: Flow<List<FileRecord>> get() = flow { emit(recordDao.getAll()) }
 

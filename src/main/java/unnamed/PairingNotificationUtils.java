@@ -755,7 +755,7 @@ public abstract class PairingNotificationUtils {
         // Request code 3 keeps this PendingIntent apart from the content intent (1) and the code
         // reply (2). 67108864 is FLAG_IMMUTABLE.
         PendingIntent service = PendingIntent.getService(context, 3,
-                new Intent(context, PairingService.class).setAction("com.example.tikstik.action.PAIRING_STOP"),
+                new Intent(context, PairingService.class).setAction("com.jalvelix.tikstik.action.PAIRING_STOP"),
                 67108864);
         service.getClass();
         builder.addAction(0, service, cancelLabel);
@@ -1714,9 +1714,9 @@ public abstract class PairingNotificationUtils {
         CharSequence inputLabel = (CharSequence) inputBuilder.pending;
         Bundle inputExtras = (Bundle) inputBuilder.values;
         HashSet allowedTypes = (HashSet) inputBuilder.slots;
-        RemoteInputSpec remoteInput = new RemoteInputSpec(inputLabel, inputExtras, allowedTypes);
+        RemoteInputSpec remoteInput = new RemoteInputSpec("pairing_code", inputLabel, inputExtras, allowedTypes);
         String actionLabel = context.getString(R.string.pair_code_action);
-        Intent intent = new Intent(context, PairingService.class).setAction("com.example.tikstik.action.PAIRING_CODE");
+        Intent intent = new Intent(context, PairingService.class).setAction("com.jalvelix.tikstik.action.PAIRING_CODE");
         int sdkInt = Build.VERSION.SDK_INT;
         int index = 0;
         // Inline replies need a mutable intent on Android 12 and later

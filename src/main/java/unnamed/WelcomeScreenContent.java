@@ -64,7 +64,7 @@ public final class WelcomeScreenContent implements ContentLambda {
             // The illustration area is capped at 220 when narrow and 320 otherwise, with aspect
             // ratio 1.2.
             Modifier sizeRange = Preconditions.aspectRatio(ModifierOps.sizeRange(ModifierOps.weight(new WeightModifier(1.0f, false), 1.0f), 0.0f, z ? 220.0f : 320.0f, 1), 1.2f, true);
-            ProvidedValue valueProvider = Providers.provides(BindingStore.navKeyCenter, false);
+            MeasurePolicy valueProvider = Providers.provides(BindingStore.navKeyCenter, false);
             int hashCompositeKey2 = Long.hashCode(composer.compositeKeyHash);
             MeasureState measureValue2 = composer.currentValue();
             Modifier materialize2 = FlowCollectKt.materialize(composer, sizeRange);
@@ -97,7 +97,7 @@ public final class WelcomeScreenContent implements ContentLambda {
                 Updater.set(BindingStore.setDensity, composer, measureValue3);
                 StringUtils.setHashAndCompose(hashCompositeKey3, composer, BindingStore.setHash, composer);
                 Updater.set(BindingStore.setModifier, composer, materialize3);
-                WelcomeParts.illustration(ModifierOps.weight(IconFactory.icon(modifierRoot), 1.0f), composer, 0);
+                OnboardingKt.welcomeIcon(ModifierOps.weight(IconFactory.icon(modifierRoot), 1.0f), composer, 0);
                 Modifier padded = FlowCollectKt.padded(ModifierOps.weight(modifierRoot, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13);
                 PlaceholderMeasure rowPolicy = RowMeasure.rowPolicy(Alignments.TopStart, BindingStore.navKeyBox, composer, 0);
                 int hashCompositeKey4 = Long.hashCode(composer.compositeKeyHash);
@@ -113,9 +113,9 @@ public final class WelcomeScreenContent implements ContentLambda {
                 Updater.set(BindingStore.setDensity, composer, measureValue4);
                 StringUtils.setHashAndCompose(hashCompositeKey4, composer, BindingStore.setHash, composer);
                 Updater.set(BindingStore.setModifier, composer, materialize4);
-                WelcomeParts.labelText(TextResources.stringResource(R.string.tiktok_name, composer), ColorScheme.withAlpha(ColorScheme.scheme, modifierRoot, 0.4f), composer, 0);
+                OnboardingKt.labelText(TextResources.stringResource(R.string.tiktok_name, composer), ColorScheme.withAlpha(ColorScheme.scheme, modifierRoot, 0.4f), composer, 0);
                 DividerDrawers.spacer(composer, ColorScheme.withAlpha(ColorScheme.scheme, modifierRoot, 0.18f));
-                WelcomeParts.labelText(TextResources.stringResource(R.string.wa_consumer, composer), ColorScheme.withAlpha(ColorScheme.scheme, modifierRoot, 0.42f), composer, 0);
+                OnboardingKt.labelText(TextResources.stringResource(R.string.wa_consumer, composer), ColorScheme.withAlpha(ColorScheme.scheme, modifierRoot, 0.42f), composer, 0);
                 // These three ends close, in order, the row, the inner box and the step-0 replace
                 // group.
                 composer.endGroup(true);
@@ -124,9 +124,9 @@ public final class WelcomeScreenContent implements ContentLambda {
             } else {
                 composer.startReplaceGroup(2062640658);
                 Modifier modifier2 = ModifierOps.empty;
-                StepState stepState = this.$state;
+                PagerStateBase stepState = this.$state;
                 // Marks the list active only when this step is current and the holder is not done.
-                WelcomeParts.welcomeSteps(6, composer, modifier2, stepState.currentStep() == this.$step && !stepState.stepHolder.isDone(), this.$useLegacyWa);
+                OnboardingKt.welcomeSteps(6, composer, modifier2, stepState.currentStep() == this.$step && !stepState.stepHolder.isDone(), this.$useLegacyWa);
                 composer.endGroup(false);
             }
             composer.endGroup(true);

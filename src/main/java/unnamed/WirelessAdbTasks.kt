@@ -5,6 +5,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.sync.withLock
 
 // The blocks WirelessAdbController launches. Each is a (scope, continuation) function, the form
 // launch and withContext take, and runs its suspend body with the continuation it is given.
@@ -38,16 +39,34 @@ class ControllerRefreshTask(
     }
 }
 
-/** Kind 1: drops the adb connection and republishes the status. */
+/**
+ * Kind 1, forgetting the pairing (as the first commit's SuspendStateMachine body 1 does it): under
+ * the controller's lock it drops the adb connection, deletes the identity and the paired mark
+ * (under the store's lock), cancels the pending job and clears manual mode; then it republishes
+ * the status.
+ */
 class ControllerTask(
     private val controller: WirelessAdbController,
     completion: Continuation<*>?,
     kind: Byte,
 ) : Function2<CoroutineScope, Continuation<Any?>, Any?> {
     override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? {
-        controller.adbConnection.disconnect()
-        controller.statusChannel.k(null, controller.buildStatus())
-        return ir3.a
+        val body: suspend () -> Any? = {
+            controller.pairingHelper.withLock {
+                controller.adbConnection.disconnect()
+                val storage = controller.storage
+                synchronized(storage) {
+                    storage.identityFile.delete()
+                    storage.pairedFile.delete()
+                }
+                controller.pendingJob?.cancel(null)
+                controller.pendingJob = null
+                storage.manualFile.delete()
+            }
+            controller.statusChannel.k(null, controller.buildStatus())
+            ir3.a
+        }
+        return body.startCoroutineUninterceptedOrReturn(completion)
     }
 }
 

@@ -1,0 +1,27 @@
+// Stand-in for Compose animation-core's spec builders under the names the app calls them by:
+// createTweenSpec is tween$default and createRepeatableSpec infiniteRepeatable$default (the mask
+// tells which parameters took their defaults).
+package unnamed;
+
+public final class AnimationSpecs {
+    /** spring() with its defaults. */
+    public static final FiniteAnimationSpec spring = new FiniteAnimationSpec() {
+        @Override
+        public String toString() {
+            return "spring()";
+        }
+    };
+
+    private AnimationSpecs() {
+    }
+
+    /** tween(durationMillis, delay 0, easing); mask bit 4 takes the default easing, FastOutSlowIn. */
+    public static yo3 createTweenSpec(int durationMillis, int defaults, zo0 easing) {
+        return new yo3(durationMillis, 0, (defaults & 4) != 0 ? ap0.a : easing);
+    }
+
+    /** infiniteRepeatable(animation, repeatMode); mask bit 2 takes the default mode, Restart. */
+    public static re1 createRepeatableSpec(yo3 animation, qu2 repeatMode, int defaults) {
+        return new re1(animation, (defaults & 2) != 0 ? qu2.Restart : repeatMode);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation-layout's Arrangement.Top and Arrangement.Center, renamed in the app.
+package unnamed;
+
+public final class Arrangements {
+    public static final ii top = mi.b;
+    public static final ii center = new ii("Center");
+
+    private Arrangements() {
+    }
+}

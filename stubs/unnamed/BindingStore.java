@@ -1,0 +1,36 @@
+// Stand-in for renamed Compose UI constants under the names the app reads them by: the ComposeUiNode
+// setters (SetMeasurePolicy / setMeasure, SetLocalMap / setDensity for the resolved composition
+// locals, SetCompositeKeyHash / setHash, SetModifier / setModifier) and alignments (whatever the
+// field is called, its type tells what it is: zq a two-axis Alignment, yq a one-axis one).
+package unnamed;
+
+public final class BindingStore {
+    public static final SetterKey SetMeasurePolicy = NodeSetter.MEASURE_POLICY;
+    public static final SetterKey SetLocalMap = NodeSetter.LOCALS;
+    public static final SetterKey SetCompositeKeyHash = NodeSetter.KEY_HASH;
+    public static final SetterKey SetModifier = NodeSetter.MODIFIER;
+    public static final SetterKey setMeasure = NodeSetter.MEASURE_POLICY;
+    public static final SetterKey setDensity = NodeSetter.LOCALS;
+    public static final SetterKey setHash = NodeSetter.KEY_HASH;
+    public static final SetterKey setModifier = NodeSetter.MODIFIER;
+
+    /** Alignment.Center. */
+    public static final zq centerAlignment = new zq(0.0F, 0.0F);
+    public static final zq navKeyCenter = centerAlignment;
+    /** Alignment.TopStart. */
+    public static final zq startAlignment = new zq(-1.0F, -1.0F);
+    /** Alignment.BottomCenter. */
+    public static final zq bottomAlignment = new zq(0.0F, 1.0F);
+    /** Alignment.CenterVertically. */
+    public static final yq verticalAlignment = new yq(0.0F);
+    /** Alignment.Top. */
+    public static final yq navKeyBox = new yq(-1.0F);
+    /** Alignment.CenterHorizontally. */
+    public static final yq boxAlignment = new yq(0.0F);
+    public static final yq arrangementCenter = boxAlignment;
+    /** Alignment.Start. */
+    public static final yq arrangementStart = new yq(-1.0F);
+
+    private BindingStore() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation-layout's columnMeasurePolicy(verticalArrangement,
+// horizontalAlignment) under the name the app calls it by (k10.a).
+package unnamed;
+
+public final class BoxLayouts {
+    private BoxLayouts() {
+    }
+
+    public static m10 rememberBoxMeasurePolicy(ii arrangement, yq alignment, ComposerHolder composer, int changed) {
+        return k10.a(arrangement, alignment, composer, changed);
+    }
+}

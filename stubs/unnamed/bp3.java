@@ -1,0 +1,24 @@
+// Stand-in for a renamed facade: C is Modifier.clip(shape), y Modifier.background(color, shape), l the
+// app's home bottom bar (HomeDialogs.bottomBar).
+package unnamed;
+
+import java.util.List;
+
+public final class bp3 {
+    private bp3() {
+    }
+
+    public static u02 C(u02 modifier, l91 shape) {
+        return LayoutAttr.on(modifier, "clip", shape);
+    }
+
+    public static u02 y(u02 modifier, long color, l91 shape) {
+        return LayoutAttr.on(modifier, "background", color, shape);
+    }
+
+    public static void l(ol0 header, List packs, w01 onScan, w01 onOpenPack, w01 onCreatePacks, w01 onStartEdit, w01 onAddToPack,
+            w01 onRequestDelete, w01 onCancelScan, u02 modifier, ComposerHolder composer, int changed) {
+        HomeDialogs.bottomBar(header, packs, onScan, onOpenPack, onCreatePacks, onStartEdit, onAddToPack, onRequestDelete,
+                onCancelScan, modifier, composer);
+    }
+}

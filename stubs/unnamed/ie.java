@@ -1,0 +1,21 @@
+// Stand-in for Compose animation-core's Animatable<Float>, renamed in the app: a value state that
+// animations move. The recording renderer has no frame clock, so an animation reaches its target at
+// once.
+package unnamed;
+
+public final class ie {
+    private final MutableValueState value;
+
+    public ie(float initial) {
+        value = new MutableValueState(initial);
+    }
+
+    public float a() {
+        return (Float) value.getValue();
+    }
+
+    /** snapTo / animateTo(target). */
+    public void c(float target) {
+        value.setValue(target);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for a renamed class of merged library lambdas; kind 14 is the back handler's
+// cancelled-gesture handler, which has nothing to undo.
+package unnamed;
+
+public final class m4 implements w01 {
+    public final byte kind;
+
+    public m4(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return ir3.a;
+    }
+}

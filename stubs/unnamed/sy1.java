@@ -1,0 +1,18 @@
+// Stand-in for a renamed facade: l is lerp of the value between two points (the font scale
+// converter's line), a the app's sheet of WhatsApp copy preparation (HomeDialogs.prepareSheet).
+package unnamed;
+
+public final class sy1 {
+    private sy1() {
+    }
+
+    /** The value on the line through (startFrom, startTo) and (endFrom, endTo) at position. */
+    public static float l(float startTo, float endTo, float startFrom, float endFrom, float position) {
+        float fraction = endFrom == startFrom ? 0.0F : (position - startFrom) / (endFrom - startFrom);
+        return startTo + (endTo - startTo) * fraction;
+    }
+
+    public static void a(PrepareProgress progress, w01 onClose, ComposerHolder composer, int changed) {
+        HomeDialogs.prepareSheet(progress, onClose, composer);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl, renamed in the app: a bound reference to a
+// function (arity, receiver f, owner class, name and signature).
+package unnamed;
+
+public class w11 {
+    public final int arity;
+    public final Object f;
+    public final Class owner;
+    public final String name;
+    public final String signature;
+
+    public w11(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        this.arity = arity;
+        this.f = receiver;
+        this.owner = owner;
+        this.name = name;
+        this.signature = signature;
+    }
+}
