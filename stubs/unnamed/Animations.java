@@ -1,5 +1,6 @@
 // Stand-in for Compose animation-core's animateDpAsState and animateFloatAsState, renamed in the app.
-// The recording renderer has no frame clock, so the state moves to each new target at once.
+// The recording renderer has no frame clock, so the state moves to each new target at once. Also
+// AnimatedVisibility (shown or not at once), rememberScrollState, verticalScroll and border.
 package unnamed;
 
 public final class Animations {
@@ -14,6 +15,42 @@ public final class Animations {
     public static FloatSupplier animateFloat(float target, Object spec, String label, ComposerHolder composer, int changed,
             int defaults) {
         return target(target, composer);
+    }
+
+    /** AnimatedVisibility(visible) { content }: content(scope, composer, changed) while visible. */
+    public static void animatedVisibility(boolean visible, UiModifier modifier, EnterSpec enter, ExitSpec exit, String label,
+            kotlin.jvm.functions.Function3 content, ComposerHolder composer, int changed) {
+        UiNodes.layout(composer, modifier, new LayoutPolicy("AnimatedVisibility", null), null, (c, ignored) -> {
+            ComposerHolder inner = (ComposerHolder) c;
+            inner.startReplaceGroup(visible ? 1 : 0);
+            if (visible) {
+                content.invoke(ContentScope.INSTANCE, inner, 6);
+            }
+            inner.endReplaceGroup(false);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    public static void crossVisibility(boolean visible, UiModifier modifier, EnterSpec enter, ExitSpec exit, String label,
+            kotlin.jvm.functions.Function3 content, ComposerHolder composer, int changed, int defaults) {
+        animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed);
+    }
+
+    public static ScrollPosition rememberScroll(ComposerHolder composer) {
+        Object state = composer.rememberedValue();
+        if (state == ComposerHolder.EMPTY) {
+            state = new ScrollPosition();
+            composer.updateRememberedValue(state);
+        }
+        return (ScrollPosition) state;
+    }
+
+    public static UiModifier verticalScroll(UiModifier modifier, ScrollPosition state) {
+        return modifier.then(new LayoutElement("verticalScroll", state));
+    }
+
+    public static UiModifier border(float width, long color, UiModifier modifier, ShapeSpec shape) {
+        return modifier.then(new LayoutElement("border", width, color, shape));
     }
 
     /** The state remembered at this place, set to target. */

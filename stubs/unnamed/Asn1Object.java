@@ -12,6 +12,41 @@ public abstract class Asn1Object extends BinaryEncodable {
 
     public abstract boolean isConstructed();
 
+    /** ASN1Primitive.fromByteArray: the one DER value (tag, length, contents) the bytes hold. */
+    public static Asn1Object fromBytes(byte[] bytes) throws IOException {
+        if (bytes.length < 2) {
+            throw new IOException("truncated DER value");
+        }
+        int length = bytes[1] & 0xff;
+        int start = 2;
+        if (length >= 0x80) {
+            int count = length & 0x7f;
+            if (count == 0 || count > 4 || bytes.length < 2 + count) {
+                throw new IOException("bad DER length");
+            }
+            length = 0;
+            for (int i = 0; i < count; i++) {
+                length = (length << 8) | (bytes[start++] & 0xff);
+            }
+        }
+        if (length < 0 || start + length != bytes.length) {
+            throw new IOException("DER length does not match the data");
+        }
+        int tag = bytes[0] & 0xff;
+        byte[] contents = Arrays.copyOfRange(bytes, start, bytes.length);
+        return new Asn1Object() {
+            @Override
+            public void encode(Asn1OutputStream out, boolean withTag) throws IOException {
+                out.writeEncoded(tag, withTag, contents);
+            }
+
+            @Override
+            public boolean isConstructed() {
+                return (tag & 0x20) != 0;
+            }
+        };
+    }
+
     public int encodedLength(boolean withTag) {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         try {

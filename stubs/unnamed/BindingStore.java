@@ -12,7 +12,10 @@ public final class BindingStore {
     public static final SetterKey setMeasure = NodeSetter.MEASURE_POLICY;
     public static final SetterKey setDensity = NodeSetter.LOCALS;
     public static final SetterKey setHash = NodeSetter.KEY_HASH;
-    public static final SetterKey setModifier = NodeSetter.MODIFIER;
+    public static final NodeSetter setModifier = NodeSetter.MODIFIER;
+    public static final NodeSetter setMeasurePolicy = NodeSetter.MEASURE_POLICY;
+    public static final NodeSetter setLocals = NodeSetter.LOCALS;
+    public static final NodeSetter setKeyHash = NodeSetter.KEY_HASH;
 
     /** Alignment.Center. */
     public static final zq centerAlignment = new zq(0.0F, 0.0F);
@@ -30,6 +33,15 @@ public final class BindingStore {
     public static final yq arrangementCenter = boxAlignment;
     /** Alignment.Start. */
     public static final yq arrangementStart = new yq(-1.0F);
+
+    /** Alignment.Start, CenterHorizontally, CenterVertically, Center, TopStart, TopEnd and BottomStart. */
+    public static final HorizontalAlignment start = new HorizontalAlignment(-1.0F);
+    public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment(0.0F);
+    public static final VerticalAlignment centerVertically = new VerticalAlignment(0.0F);
+    public static final BoxAlignment center = new BoxAlignment(0.0F, 0.0F);
+    public static final BoxAlignment topStart = new BoxAlignment(-1.0F, -1.0F);
+    public static final BoxAlignment topEnd = new BoxAlignment(1.0F, -1.0F);
+    public static final BoxAlignment bottomStart = new BoxAlignment(-1.0F, 1.0F);
 
     private BindingStore() {
     }

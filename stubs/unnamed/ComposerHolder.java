@@ -379,6 +379,10 @@ public class ComposerHolder {
         return cur.locals.get(key);
     }
 
+    public Object consume(CompositionKey key) {
+        return consume((LocalKey) key);
+    }
+
     public Object j(LocalKey key) {
         return consume(key);
     }

@@ -1,5 +1,6 @@
 // Stand-in for Compose UI's stringResource(id) and stringResource(id, args) under the names the
-// app calls them by (tn1's).
+// app calls them by (tn1's); columnIndex is Room's getColumnIndexOrThrow over a statement. Also
+// pluralStringResource, Compose foundation's WindowInsets holder, LazyColumn and LazyRow.
 package unnamed;
 
 public final class CursorUtil {
@@ -12,5 +13,48 @@ public final class CursorUtil {
 
     public static String formatString(int id, Object[] args, ComposerHolder composer) {
         return tn1.w(id, args, composer);
+    }
+
+    public static int columnIndex(Cursor2 statement, String name) {
+        return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
+    }
+
+    public static String string(int id, ComposerHolder composer) {
+        return tn1.v(id, composer);
+    }
+
+    public static String stringFormat(int id, Object[] args, ComposerHolder composer) {
+        return tn1.w(id, args, composer);
+    }
+
+    public static String plural(int id, int count, Object[] args, ComposerHolder composer) {
+        return tn1.t(id, count, args, composer);
+    }
+
+    public static WindowInsetsHolder insets(ComposerHolder composer) {
+        return WindowInsetsHolder.INSTANCE;
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, ...) { content(LazyListScope) }. */
+    public static void lazyColumn(UiModifier modifier, ListState state, EdgePadding contentPadding, VerticalArrangement arrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object overscroll, Block content,
+            ComposerHolder composer, int changed, int defaults) {
+        lazyList("LazyColumn", modifier, content, composer);
+    }
+
+    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, ...) { content(LazyListScope) }. */
+    public static void lazyRow(UiModifier modifier, ListState state, EdgePadding contentPadding, HorizontalArrangement arrangement,
+            Object verticalAlignment, Object flingBehavior, boolean reverseLayout, Object overscroll, Block content,
+            ComposerHolder composer, int changed) {
+        lazyList("LazyRow", modifier, content, composer);
+    }
+
+    private static void lazyList(String layout, UiModifier modifier, Block content, ComposerHolder composer) {
+        LazyListBuilder builder = new LazyListBuilder();
+        content.invoke(builder);
+        UiNodes.layout(composer, modifier, new LayoutPolicy(layout, null), null, (c, ignored) -> {
+            builder.compose((ComposerHolder) c);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

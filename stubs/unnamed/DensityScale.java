@@ -19,4 +19,8 @@ public class DensityScale implements ii0 {
     public float toPx(float dp) {
         return dp * density;
     }
+
+    public float toDp(int px) {
+        return px / density;
+    }
 }

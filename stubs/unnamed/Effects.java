@@ -72,7 +72,7 @@ public final class Effects {
         }
     }
 
-    public static class DisposableEffectImpl implements RememberObserver {
+    public static class DisposableEffectImpl implements RememberObserver, LazyCache {
         private final Function1 effect;
         private Object result;
 

@@ -20,6 +20,11 @@ public final class Lists {
         return new EntryList(values);
     }
 
+    /** A copy of the map (toMutableMap). */
+    public static java.util.Map copyOf(java.util.Map map) {
+        return new java.util.LinkedHashMap(map);
+    }
+
     public static List fromArray(Object[] items) {
         return new ArrayList(Arrays.asList(items));
     }
@@ -78,5 +83,10 @@ public final class Lists {
     /** Canvas(modifier, onDraw): a node whose drawing (never run by the recording renderer) is onDraw. */
     public static void Box(int changed, h11 onDraw, ComposerHolder composer, u02 modifier) {
         Layouts.spacer(LayoutAttr.on(modifier, "drawBehind", onDraw), composer, changed);
+    }
+
+    /** Compose UI's requireLayoutNode: the layout node a focus node sits in. */
+    public static ViewNode findParentView(StateNode node) {
+        return node.layoutNode;
     }
 }

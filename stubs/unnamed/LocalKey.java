@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class LocalKey {
+public class LocalKey implements CompositionKey {
     private final Function0 defaultFactory;
     private Object defaultValue;
     private boolean defaultMade;

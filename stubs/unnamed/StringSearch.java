@@ -8,6 +8,11 @@ public final class StringSearch {
     private StringSearch() {
     }
 
+    /** isBlank(). */
+    public static boolean isBlank(String text) {
+        return StringsKt.isBlank(text);
+    }
+
     /** removeSuffix(suffix). */
     public static String stripSuffix(String text, String suffix) {
         return StringsKt.removeSuffix(text, suffix);

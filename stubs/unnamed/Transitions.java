@@ -1,5 +1,6 @@
 // Stand-in for Compose animation's transition builders, renamed in the app: fadeIn, fadeOut (mask
-// bit 2 defaults the initial or target alpha to 0) and the spring slides default to (defaultSpec).
+// bit 2 defaults the initial or target alpha to 0), expandIn, shrinkOut, scaleIn, scaleOut and the spring
+// slides default to (defaultSpec).
 package unnamed;
 
 public final class Transitions {
@@ -22,10 +23,52 @@ public final class Transitions {
         return new ExitAnimation(new TransitionSettings(new Fade(0.0F, animationSpec), null, null, null, null, 0));
     }
 
+    /** expandIn(animationSpec): the content grows from nothing. */
+    public static EnterSpec expandIn(MotionSpec animationSpec, int defaults) {
+        return new EnterSpec(new TransitionSettings(null, null, new ChangeSize(true, animationSpec), null, null, 0));
+    }
+
+    /** shrinkOut(animationSpec): the content shrinks to nothing. */
+    public static ExitSpec shrinkOut(MotionSpec animationSpec, int defaults) {
+        return new ExitSpec(new TransitionSettings(null, null, new ChangeSize(false, animationSpec), null, null, 0));
+    }
+
+    /** scaleIn(animationSpec, initialScale); bit 2 of defaults takes 0. */
+    public static EnterSpec scaleIn(MotionSpec animationSpec, float initialScale, int defaults) {
+        return new EnterSpec(new TransitionSettings(null, null, null, new Scale((defaults & 2) != 0 ? 0.0F : initialScale, animationSpec), null, 0));
+    }
+
+    /** scaleOut(animationSpec, targetScale); bit 2 of defaults takes 0. */
+    public static ExitSpec scaleOut(MotionSpec animationSpec, float targetScale, int defaults) {
+        return new ExitSpec(new TransitionSettings(null, null, null, new Scale((defaults & 2) != 0 ? 0.0F : targetScale, animationSpec), null, 0));
+    }
+
     static TransitionSettings combine(TransitionSettings first, TransitionSettings second) {
         return new TransitionSettings(first.fade != null ? first.fade : second.fade, first.slide != null ? first.slide : second.slide,
                 first.changeSize != null ? first.changeSize : second.changeSize, first.scale != null ? first.scale : second.scale,
                 null, 0);
+    }
+
+    /** Compose animation's ChangeSize: growing (expand) or shrinking, and the spec. */
+    public static final class ChangeSize {
+        public final boolean expand;
+        public final MotionSpec animationSpec;
+
+        public ChangeSize(boolean expand, MotionSpec animationSpec) {
+            this.expand = expand;
+            this.animationSpec = animationSpec;
+        }
+    }
+
+    /** Compose animation's Scale: the scale grown from or shrunk to, and the spec. */
+    public static final class Scale {
+        public final float scale;
+        public final MotionSpec animationSpec;
+
+        public Scale(float scale, MotionSpec animationSpec) {
+            this.scale = scale;
+            this.animationSpec = animationSpec;
+        }
     }
 
     /** Compose animation's Fade: the alpha faded from or to, and the spec. */

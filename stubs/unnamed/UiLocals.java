@@ -8,6 +8,9 @@ public final class UiLocals {
         return null;
     }, (byte) 1);
     public static final LocalKey density = DENSITY;
+    /** LocalHapticFeedback and LocalLayoutDirection; the renderer has no view, so they have defaults. */
+    public static final LocalKey haptics = new LocalKey(HapticsImpl::new, (byte) 1);
+    public static final LocalKey layoutDirection = new LocalKey(() -> LayoutDir.Ltr, (byte) 1);
     /** LocalContext: the host view's context. */
     public static final LocalKey CONTEXT = new LocalKey(() -> {
         missingLocal("LocalContext");

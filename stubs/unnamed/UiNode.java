@@ -21,6 +21,7 @@ public final class UiNode {
         public String contentDescription;
         public String role;
         public String editableText;
+        public String stateDescription;
         public Boolean checked;
         public boolean disabled;
         public boolean mergeDescendants;
@@ -91,6 +92,22 @@ public final class UiNode {
         return pick(own.onTextInput, fromModifier.onTextInput);
     }
 
+    /** The node's label, else the merged labels of its children (layout nodes hold no label of their own). */
+    String mergedLabel() {
+        String label = label();
+        if (label == null) {
+            StringBuilder texts = new StringBuilder();
+            for (UiNode child : children) {
+                String childLabel = child.mergedLabel();
+                if (childLabel != null) {
+                    texts.append(texts.length() == 0 ? "" : " ").append(childLabel);
+                }
+            }
+            label = texts.length() == 0 ? null : texts.toString();
+        }
+        return label;
+    }
+
     /** The node's own text or description, else (for controls) the texts of its descendants. */
     public String label() {
         String label = text() != null ? text() : contentDescription();
@@ -98,7 +115,7 @@ public final class UiNode {
                 || own.mergeDescendants || fromModifier.mergeDescendants)) {
             StringBuilder texts = new StringBuilder();
             for (UiNode child : children) {
-                String childLabel = child.label();
+                String childLabel = child.mergedLabel();
                 if (childLabel != null) {
                     texts.append(texts.length() == 0 ? "" : " ").append(childLabel);
                 }

@@ -27,6 +27,7 @@ public final class UiNodes {
         own.contentDescription = null;
         own.role = null;
         own.editableText = null;
+        own.stateDescription = null;
         own.checked = null;
         own.disabled = false;
         own.mergeDescendants = false;

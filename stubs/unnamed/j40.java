@@ -54,7 +54,7 @@ public final class j40 extends FrameLayout {
         DisplayMetrics metrics = getResources().getDisplayMetrics();
         CompositionLocalScope locals = CompositionLocalScope.EMPTY.plus(
                 UiLocals.DENSITY.provides(new DensityScale(metrics.density, getResources().getConfiguration().fontScale)),
-                UiLocals.CONTEXT.provides(getContext()));
+                UiLocals.CONTEXT.provides(getContext()), AndroidLocals.resources.provides(getResources()));
         recomposer.setContent(locals, content);
     }
 }

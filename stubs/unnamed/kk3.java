@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's TextStyle, renamed in the app: the font size (sp) and weight it names.
 package unnamed;
 
-public final class kk3 implements TextStyle {
+public final class kk3 implements TextStyle, TextStyleSpec {
     public final float fontSize;
     public final int fontWeight;
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class pa3 implements MutableStateFlow, as2 {
+public class pa3 implements MutableStateFlow, as2, FlowState {
     public final MutableStateFlow<Object> flow;
 
     public pa3(Object value) {
@@ -23,6 +23,12 @@ public class pa3 implements MutableStateFlow, as2 {
             return true;
         }
         return flow.compareAndSet(expect, update);
+    }
+
+    /** updateState under another name. */
+    @Override
+    public boolean setIf(Object expect, Object update) {
+        return k(expect, update);
     }
 
     /** compareAndSet. */

@@ -22,8 +22,8 @@ class AccountBackupManager(
   val events: PageStore,
 ) {
 
-  val signInState = d04.m<AccountInfo>(null)
-  val backupState = d04.m<AccountInfo>(null)
+  @JvmField val signInState = d04.m<AccountInfo>(null)
+  @JvmField val backupState = d04.m<AccountInfo>(null)
 
   val eventChannel: lu<BackupResult> = ei1.b(
       -1, 6, null)

@@ -21,9 +21,12 @@ public final class ActivityComponent implements ActivityViewModelFactories {
         activity.messages = (MessageBus) container.sharedStateProvider.get();
     }
 
-    /** Hilt's factory builds the app's Hilt view models; the app binds none, so every class goes to the delegate. */
+    /** Hilt's factory builds the app's Hilt view models (the home screen's PackRepository); other classes go to the delegate. */
     @Override
     public final kv3 viewModelFactory(kv3 delegate) {
-        return delegate;
+        return (modelClass, extras) -> kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass.kClass) == PackRepository.class
+                ? new PackRepository((PageStore) container.pageStoreProvider.get(), (StickerRepository) container.packStoreProvider.get(),
+                        (WorkManagerAccess) container.workManagerAccessProvider.get(), (PackRestorer) container.fileStoreProvider.get())
+                : delegate.create(modelClass, extras);
     }
 }

@@ -6,6 +6,10 @@ data class CacheFile(
     @JvmField val modifiedAt: Long,
     @JvmField val path: String,
 ) {
+    /** The path under the names WorkQueryFunction's lambdas 12 (stable stickers' files) and 13 read it by. */
+    @JvmField val id: String = path
+    @JvmField val content: String = path
+
     /** The name a sticker read from this file goes by: the file name without its extension. */
     fun stickerName(): String = path.substringAfterLast('/').substringBeforeLast('.')
 

@@ -7,6 +7,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flow
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** The sticker collection: rows of the stickers table and their files under FileLocks. */
 class PageStore(
@@ -33,4 +35,26 @@ class PageStore(
 
     /** Where the sticker's original is stored. */
     fun fileFor(record: FileRecord): File = fileLocks.originalFile(record.id)
+
+    /** Every stored sticker, newest first, again after each change. */
+    fun observe(): Flow<List<FileRecord>> = recordDao.observeAll()
+
+    /**
+     * Deletes the stickers of ids (the home screen's delete of its selection); b is the name its
+     * callers use, with the continuation passed in.
+     */
+    fun b(ids: Set<*>?, continuation: Continuation<Any?>): Any? =
+        suspend { delete(ids.orEmpty().map { it as String }) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    /** Deletes the rows, with a tombstone each so that the next backup drops them too, then the files. */
+    suspend fun delete(ids: List<String>) {
+        if (ids.isEmpty()) return
+        val now = System.currentTimeMillis()
+        recordDao.deleteAll(ids)
+        database.queue().insertAll(ids.map { StickerItem(StickerKind.STICKER, it, now) })
+        for (id in ids) {
+            fileLocks.originalFile(id).delete()
+            fileLocks.cacheFile(id).delete()
+        }
+    }
 }

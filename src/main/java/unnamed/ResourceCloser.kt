@@ -1,6 +1,12 @@
 package unnamed
 
-class ResourceCloser(val service: UpdateChecker, val variant: Byte) {
+class ResourceCloser(val service: UpdateChecker, val variant: Byte) : suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
+    constructor(service: UpdateChecker, completion: kotlin.coroutines.Continuation<*>?, variant: Byte) : this(service, variant)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        run()
+    }
+
     suspend fun run() {
         when (variant.toInt()) {
             0 -> {

@@ -5,10 +5,21 @@ package unnamed
  * emojis, and the image its tray is to be made from (null keeps the tray). StickerRepository
  * loads and saves it.
  */
-class StickerPack(pack: PackWithStickers, val tray: ByteArray?) {
+class StickerPack(pack: PackWithStickers, @JvmField val tray: ByteArray?) {
     val info: PackInfo = pack.packInfo
     val stickerIds: MutableList<String> = pack.stickerIds().toMutableList()
     val emojis: MutableMap<String, String> = pack.stickers.associateTo(LinkedHashMap()) { it.id to it.emoji }
+
+    // What the packs list shows of the pack (PacksState): its name, size, kind and the WhatsApp
+    // apps that hold it.
+    @JvmField val name: String = info.name
+    var appTargets: Set<AppTarget> = emptySet()
+
+    fun apps(): Set<AppTarget> = appTargets
+
+    fun stickerCount(): Int = stickerIds.size
+
+    fun isAnimated(): Boolean = info.animated
 
     /**
      * Appends the given stickers that are not in the pack yet, as many as fit under WhatsApp's 30,

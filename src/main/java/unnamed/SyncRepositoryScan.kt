@@ -18,25 +18,24 @@ private const val HEADER_BYTES = 32
  * collection (syncCopies). Throws PermissionException CACHE_DENIED when a folder may not be read.
  */
 @Suppress("UNCHECKED_CAST")
-suspend fun SyncRepository.scanCache(reader: CacheReader, dirs: List<String>, progress: MigrationHandler): SyncOutcome {
-    val (stickers, photos) = withContext(ioScope) {
+suspend fun SyncRepository.scanCache(reader: CacheReader, dirs: List<String>, progress: MigrationHandler): SyncOutcome =
+    withContext(ioScope) {
         val files = dirs.flatMap { reader.listCacheFiles(it) as List<CacheFile> }
         val heads = reader.loadChunkedEntries(HEADER_BYTES, ArrayList(files)) as Map<String, ByteArray>
         val formats = files.associateWith { file -> heads[file.path]?.let { WhatsappRules.readImageInfo(it).format } }
         val stickers = files.filter { formats[it] == ImageFormat.WEBP || formats[it] == ImageFormat.PNG || formats[it] == ImageFormat.GIF }
         val photos = files.filter { formats[it] == ImageFormat.JPEG }
         // Files already mirrored whole are not read again; files whose read came out short stay out.
-        val missing = (stickers + photos).filter { File(copyStorage.root, CopyStorage.fileName(it)).length() != it.size }
+        val mirror = syncConfig.directory
+        val missing = (stickers + photos).filter { File(mirror, CopyStorage.fileName(it)).length() != it.size }
         if (missing.isNotEmpty()) {
-            copyStorage.root.mkdirs()
+            mirror.mkdirs()
             val read = reader.loadEntries(missing) as Map<String, ByteArray>
-            for (file in missing) read[file.path]?.let { File(copyStorage.root, CopyStorage.fileName(file)).writeBytes(it) }
+            for (file in missing) read[file.path]?.let { File(mirror, CopyStorage.fileName(file)).writeBytes(it) }
         }
-        stickers to photos
+        // On ioScope too, as syncCopies stores the new import keys on the calling thread.
+        syncCopies(FetchReason(stickers.map { ImageEntry.seen(it) }), photos, progress)
     }
-    // syncCopies stores the new import keys on the calling thread.
-    return withContext(ioScope) { syncCopies(FetchReason(stickers.map { ImageEntry.seen(it) }), photos, progress) }
-}
 
 /**
  * Stores the chosen candidates in the collection, marks their import keys imported and queues the

@@ -66,7 +66,7 @@ public abstract class UiScreens {
     public static final int[] idTriple;
     public static final StackTraceElement[] emptyStackTrace;
     public static final ItemLambda itemLambda;
-    public static final ContentLambda contentLambda;
+    public static final ContentLambdaImpl contentLambda;
     public static final SpringParams defaultSpring;
     public static final ColorToken disabledSelectedHandleColor;
     public static final float disabledSelectedHandleOpacity;
@@ -102,9 +102,9 @@ public abstract class UiScreens {
     static {
         RestartLambda content1 = new RestartLambda((byte) 7);
         singletonLambda1 = new ComposableBlock(-1131826196, false, content1);
-        ContentLambda content2 = new ContentLambda((byte) 0);
+        ContentLambdaImpl content2 = new ContentLambdaImpl((byte) 0);
         singletonLambda2 = new ComposableBlock(636288403, false, content2);
-        ContentLambda content3 = new ContentLambda((byte) 1);
+        ContentLambdaImpl content3 = new ContentLambdaImpl((byte) 1);
         singletonLambda3 = new ComposableBlock(-1357803046, false, content3);
         SectionLambda content4 = new SectionLambda((byte) 3);
         singletonLambda4 = new ComposableBlock(10445894, false, content4);
@@ -129,7 +129,7 @@ public abstract class UiScreens {
         // This zero-length array is shared, so it must never be handed out for writing.
         emptyStackTrace = new StackTraceElement[0];
         itemLambda = new ItemLambda((byte) 27);
-        contentLambda = new ContentLambda((byte) 2);
+        contentLambda = new ContentLambdaImpl((byte) 2);
         IntSizeThreshold threshold = new IntSizeThreshold(4294967297L);
         defaultSpring = new SpringParams(1.0F, 400.0F, threshold);
         disabledSelectedHandleColor = ColorToken.Surface;
@@ -1261,13 +1261,13 @@ public abstract class UiScreens {
 
                     // Iterates TargetApp.entries instead of item.apps(), so labels follow enum
                     // order whatever order the pack's collection has.
-                    EntryList targets = TargetApp.entries;
+                    EntryList targets = new EntryList(AppTarget.values());
                     ArrayList matchedApps = new ArrayList<>();
                     targets.getClass();
                     EntryIterator targetIterator = new EntryIterator(targets, (byte) 0);
                     while (targetIterator.hasNext()) {
                         Object next = targetIterator.next();
-                        TargetApp target = (TargetApp) next;
+                        AppTarget target = (AppTarget) next;
                         if (item.apps().contains(target)) {
                             matchedApps.add(next);
                         }
@@ -1279,7 +1279,7 @@ public abstract class UiScreens {
                     while (matchedIndex < matchedCount) {
                         Object target = matchedApps.get(matchedIndex);
                         matchedIndex++;
-                        appLabels.add(Painters.appLabel((TargetApp) target, composer));
+                        appLabels.add(Painters.appLabel((AppTarget) target, composer));
                     }
 
                     composer.endReplaceableGroup(false);
@@ -2303,7 +2303,7 @@ public abstract class UiScreens {
                 if (!inspectionMode) {
                     ExtraKey firstKey = RequestKeys.key;
                     DecoderLambda decoder = new DecoderLambda((byte) 0);
-                    Object extras = builder.extras;
+                    Object extras = builder.options;
                     MutableExtras mutableExtras;
                     // Immutable extras are wrapped once in MutableExtras and stored back, so later
                     // puts go into the builder's map. Any other type throws AssertionError.
@@ -2315,7 +2315,7 @@ public abstract class UiScreens {
                         }
                         Extras immutableExtras = (Extras) extras;
                         mutableExtras = new MutableExtras(immutableExtras);
-                        builder.extras = mutableExtras;
+                        builder.options = mutableExtras;
                     }
                     ExtraKey decoderKey = RequestKeys.key;
                     mutableExtras.map.put(decoderKey, decoder);

@@ -17,7 +17,7 @@ class UpdateChecker(
     val installedVersion: BuildInfo,
     val cacheDir: UpdateStorage,
     val dispatcher: CoroutineDispatcher,
-    val scope: CoroutineScope
+    @JvmField val scope: CoroutineScope
 ) {
 
     val state = MutableStateFlow<UpdateState>(UpdateState.Idle)

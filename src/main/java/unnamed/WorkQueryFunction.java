@@ -156,7 +156,7 @@ public final class WorkQueryFunction implements Mapper {
           return EditorState.copy((EditorState)obj, false, 0L, null, null, 11);
         case (byte)19: {
           EditorState editorState = (EditorState)obj;
-          Selection selection = editorState.selection;
+          EditorState.Held selection = editorState.selection;
           // With no selection, null is passed through rather than dereferencing it.
           return EditorState.copy(editorState, false, 0L, (selection != null) ? selection.value : null, null, 11);
         }

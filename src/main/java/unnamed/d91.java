@@ -1,10 +1,10 @@
 package unnamed;
 
-/** The home screen's view model as its delete task sees it: b is the sticker collection. */
+/** The home screen's view model as its delete task sees it: b is the sticker collection (PageStore). */
 public abstract class d91 extends ViewModel {
-    public final StickerCollection b;
+    public final PageStore b;
 
-    protected d91(StickerCollection b) {
+    protected d91(PageStore b) {
         this.b = b;
     }
 }

@@ -13,6 +13,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -87,7 +88,7 @@ class StickerPackManagerTest {
         assertEquals(PackRequest(AppTarget.CONSUMER, "p0"), settings.source.first().pending)
 
         manager.syncPacks()
-        assertEquals(StickerPackInfo("p0", "Pack p0", AppTarget.CONSUMER), manager.requestFlow.first())
+        assertEquals(StickerPackInfo("p0", "Pack p0", AppTarget.CONSUMER), withTimeout(5000) { manager.requestFlow.first() })
         assertEquals(null, settings.source.first().pending)
         assertEquals(listOf("p0") + (1..9).map { "p$it" }, repository.getAllPacks().map { it.packInfo.identifier }.sorted())
     }

@@ -1,0 +1,20 @@
+// Stand-in for Kotlin's throwing helpers (require's IllegalArgumentException, NoWhenBranchMatched)
+// and, as a merged class of the app, the alignment lambda of Arrangement.spacedBy; kind 0 is that
+// lambda (no alignment of the spaced items).
+package unnamed;
+
+public final class Checks {
+    public final byte kind;
+
+    public Checks(byte kind) {
+        this.kind = kind;
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void noWhenBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for the app's colour constants under the names the drawings read them by (packed colours,
+// as Compose's Color); the palette is w00's.
+package unnamed;
+
+public final class Colors {
+    public static final long a = w00.a;
+    public static final long b = w00.i;
+    public static final long d = w00.k;
+    public static final long f = w00.f;
+    public static final long g = w00.h;
+    public static final long h = w00.g;
+    public static final long u = w00.b;
+    public static final long base = w00.i;
+    /** The packs and info screens' colours. */
+    public static final long accent = argb(0xFF1DB954);
+    public static final long cardBackground = argb(0xFFFFFFFF);
+    public static final long cardSelected = argb(0xFFE3F6EA);
+    public static final long highlight = argb(0xFFFF2D55);
+    public static final long hint = argb(0xFF8A8A8E);
+    public static final long muted = argb(0xFF6B6B70);
+    public static final long onBadge = argb(0xFFFFFFFF);
+    public static final long scrim = argb(0xFF000000);
+
+    private Colors() {
+    }
+
+    /** Color(argb): the sRGB colour of an ARGB int. */
+    public static long argb(int argb) {
+        return ((long) argb) << 32;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's Column measure policy (ColumnMeasurePolicy), renamed in the app.
+package unnamed;
+
+public final class ColumnPolicy extends LayoutPolicy {
+    public final VerticalArrangement arrangement;
+
+    public ColumnPolicy(VerticalArrangement arrangement, HorizontalAlignment alignment) {
+        super("Column", alignment);
+        this.arrangement = arrangement;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose foundation's BoxScope pieces under a renamed facade: the scope instance and
+// Modifier.matchParentSize.
+package unnamed;
+
+public final class ComposeHelpers {
+    public static final BoxScopeImpl scope = BoxScopeImpl.INSTANCE;
+
+    private ComposeHelpers() {
+    }
+
+    public static UiModifier matchParentSize(UiModifier modifier) {
+        return modifier.then(new LayoutElement("matchParentSize"));
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the renamed Compose runtime's MutableIntState (mutableIntStateOf).
+package unnamed;
+
+public final class IntHolder {
+    private final MutableValue value;
+
+    public IntHolder(int initial) {
+        this.value = new MutableValue(initial);
+    }
+
+    public int get() {
+        return (Integer) value.getValue();
+    }
+
+    public void set(int newValue) {
+        value.setValue(newValue);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's RectangleShape, renamed in the app.
+package unnamed;
+
+public final class RectShape implements ShapeSpec {
+    public static final RectShape INSTANCE = new RectShape();
+
+    private RectShape() {
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for Compose foundation's size modifiers (fillMaxSize, fillMaxWidth, size, height, width,
+// widthIn, heightIn), renamed in the app.
+package unnamed;
+
+public final class SizeModifiers {
+    public static final FillModifier fillSize = new FillModifier("both", 1.0f);
+
+    private SizeModifiers() {
+    }
+
+    public static UiModifier fillWidth(UiModifier modifier, float fraction) {
+        return modifier.then(new FillModifier("width", fraction));
+    }
+
+    public static UiModifier size(UiModifier modifier, float size) {
+        return modifier.then(new LayoutElement("size", size, size));
+    }
+
+    public static UiModifier height(UiModifier modifier, float height) {
+        return modifier.then(new LayoutElement("height", height));
+    }
+
+    public static UiModifier width(UiModifier modifier, float width) {
+        return modifier.then(new LayoutElement("width", width));
+    }
+
+    public static UiModifier maxWidth(UiModifier modifier, float max) {
+        return modifier.then(new LayoutElement("widthIn", Float.NaN, max));
+    }
+
+    /** heightIn(min, max); bit 2 of defaults leaves max unspecified. */
+    public static UiModifier minHeight(UiModifier modifier, float min, float max, int defaults) {
+        return modifier.then(new LayoutElement("heightIn", min, (defaults & 2) != 0 ? Float.NaN : max));
+    }
+}

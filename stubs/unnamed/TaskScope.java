@@ -1,0 +1,18 @@
+// Stand-in for rememberCoroutineScope's scope (a kotlinx CoroutineScope), renamed in the app.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class TaskScope implements CoroutineScope {
+    private final CoroutineContext context;
+
+    public TaskScope(CoroutineContext context) {
+        this.context = context;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Material3's LocalTypography, renamed in the app; its default is Material3's type scale.
+package unnamed;
+
+public final class TypographyLocals {
+    public static final LocalKey typography = new LocalKey(AppTypography::new);
+
+    private TypographyLocals() {
+    }
+}
