@@ -53,6 +53,17 @@ public final class Animations {
         return modifier.then(new LayoutElement("border", width, color, shape));
     }
 
+    /** animateColorAsState(target): the colour state remembered at this place, set to target. */
+    public static ColorState animateColorAsState(long target, Object spec, String label, ComposerHolder composer, int changed, int defaults) {
+        Object state = composer.rememberedValue();
+        if (state == ComposerHolder.EMPTY) {
+            state = new ColorState(new ColorValue(target));
+            composer.updateRememberedValue(state);
+        }
+        ((ColorState) state).setValue(new ColorValue(target));
+        return (ColorState) state;
+    }
+
     /** The state remembered at this place, set to target. */
     static FloatSupplier target(Object target, ComposerHolder composer) {
         Object state = composer.rememberedValue();

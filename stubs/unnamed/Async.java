@@ -1,7 +1,7 @@
 // Stand-in for Room's DBUtil helpers (androidx.room.util.DBUtil), renamed in the app; also for
 // Compose animation-core's rememberInfiniteTransition and InfiniteTransition.animateFloat, which
 // the shrinker put under the same name. The recording renderer has no frame clock, so an infinite
-// animation's value stays at its initial value.
+// animation's value stays at its initial value. border is Modifier.border.
 package unnamed;
 
 import androidx.room.RoomDatabase;
@@ -32,6 +32,16 @@ public final class Async {
             composer.updateRememberedValue(transition);
         }
         return (InfiniteTransition) transition;
+    }
+
+    /** Modifier.border(width, color, shape) under the name the how-to screen calls it by. */
+    public static UiModifier border(float width, long color, UiModifier modifier, ShapeSpec shape) {
+        return Animations.border(width, color, modifier, shape);
+    }
+
+    /** rememberInfiniteTransition(label) under the name the how-to screen calls it by. */
+    public static InfiniteTransition rememberTransition(String label, ComposerHolder composer) {
+        return createInfiniteTransition(label, composer);
     }
 
     /** transition.animateFloat(initialValue, targetValue, spec, label): the animation's value state. */

@@ -22,6 +22,11 @@ public final class Checks2 {
         }
     }
 
+    /** Spacer(modifier). */
+    public static void spacer(ComposerHolder composer, UiModifier modifier) {
+        Layouts.spacer(modifier, composer, 0);
+    }
+
     public static void Divider(ComposerHolder composer, u02 modifier) {
         Layouts.spacer(modifier, composer, 0);
     }

@@ -20,6 +20,13 @@ public final class Colors {
     public static final long muted = argb(0xFF6B6B70);
     public static final long onBadge = argb(0xFFFFFFFF);
     public static final long scrim = argb(0xFF000000);
+    /** The how-to screen's colours. */
+    public static final long outline = argb(0xFFD9D9DE);
+    public static final long mutedText = muted;
+    public static final long secondaryText = argb(0xFF4A4A50);
+    public static final long highlightBackground = cardSelected;
+    public static final long tileBackground = argb(0xFFF0F0F2);
+    public static final long onAccent = argb(0xFFFFFFFF);
 
     private Colors() {
     }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class ColumnPolicy extends LayoutPolicy {
-    public final VerticalArrangement arrangement;
+    public final Object arrangement;
 
-    public ColumnPolicy(VerticalArrangement arrangement, HorizontalAlignment alignment) {
+    public ColumnPolicy(Object arrangement, HorizontalAlignment alignment) {
         super("Column", alignment);
         this.arrangement = arrangement;
     }

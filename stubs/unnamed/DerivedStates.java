@@ -10,4 +10,9 @@ public final class DerivedStates {
     public static DerivedValue derived(Function0 calculation) {
         return StateFactory.derivedStateOf(calculation);
     }
+
+    /** derivedStateOf as the how-to screen types it (ValueHolder). */
+    public static DerivedHolder derivedStateOf(Function0 calculation) {
+        return new DerivedHolder(calculation);
+    }
 }

@@ -6,6 +6,11 @@ package unnamed;
 public class FloatBits {
     public float scaleX = 1.0F;
     public float scaleY = 1.0F;
+    public float alpha = 1.0F;
+
+    public void setAlpha(float alpha) {
+        this.alpha = alpha;
+    }
 
     public void setScaleX(float scaleX) {
         this.scaleX = scaleX;

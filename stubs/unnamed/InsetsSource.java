@@ -2,7 +2,7 @@
 // the app. The stand-in host has no window insets, so each is zero unless set.
 package unnamed;
 
-public final class InsetsSource implements InsetsValues {
+public final class InsetsSource implements InsetsValues, SystemInsets, PlatformInsets {
     public final String name;
     public int left;
     public int top;

@@ -1,6 +1,7 @@
 // Stand-in for kotlin.Pair, renamed in the app. Callers name the two values after what they hold
 // (record and hash for CollectionSync, icon and labelRes for the welcome steps, key and value for a
-// vibration waveform's timings and amplitudes); first and second are the pair's own names.
+// vibration waveform's timings and amplitudes, titleRes and bodyRes for the how-to steps); first and
+// second are the pair's own names.
 package unnamed;
 
 public final class KeyValue {
@@ -12,6 +13,8 @@ public final class KeyValue {
     public final Object labelRes;
     public final Object key;
     public final Object value;
+    public final Object titleRes;
+    public final Object bodyRes;
 
     public KeyValue(Object first, Object second) {
         this.first = first;
@@ -22,5 +25,7 @@ public final class KeyValue {
         this.labelRes = second;
         this.key = first;
         this.value = second;
+        this.titleRes = first;
+        this.bodyRes = second;
     }
 }

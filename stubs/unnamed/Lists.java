@@ -25,6 +25,19 @@ public final class Lists {
         return new java.util.LinkedHashMap(map);
     }
 
+    /** RectangleShape as a background's shape, under the name the how-to screen reads it by. */
+    public static final OutlineShape roundedShape = RectShape.INSTANCE;
+
+    /** listOf(items). */
+    public static List asList(Object[] items) {
+        return java.util.Arrays.asList(items);
+    }
+
+    /** Canvas(modifier, onDraw): a node; the renderer draws nothing, so onDraw is not run. */
+    public static void drawCanvas(int changed, UnaryCallback onDraw, ComposerHolder composer, UiModifier modifier) {
+        UiNodes.layout(composer, modifier, new LayoutPolicy("Canvas", null), null, null);
+    }
+
     public static List fromArray(Object[] items) {
         return new ArrayList(Arrays.asList(items));
     }

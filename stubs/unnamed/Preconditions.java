@@ -1,5 +1,6 @@
 // Stand-in for Compose's precondition helper (throwIllegalArgumentException), renamed in the app;
-// aspectRatio is Modifier.aspectRatio(ratio, matchHeightConstraintsFirst).
+// aspectRatio is Modifier.aspectRatio(ratio, matchHeightConstraintsFirst), withLocal
+// Modifier.modifierLocalProvider.
 package unnamed;
 
 public final class Preconditions {
@@ -8,6 +9,11 @@ public final class Preconditions {
 
     public static void check(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    /** Modifier.modifierLocalProvider(local) { value }: the modifier providing value to the local. */
+    public static UiModifier withLocal(LocalKey local, Object value) {
+        return new LayoutElement("modifierLocalProvider", local, value);
     }
 
     public static Modifier aspectRatio(Modifier modifier, float ratio, boolean matchHeightConstraintsFirst) {

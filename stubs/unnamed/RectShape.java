@@ -1,7 +1,7 @@
 // Stand-in for Compose's RectangleShape, renamed in the app.
 package unnamed;
 
-public final class RectShape implements ShapeSpec {
+public final class RectShape implements OutlineShape {
     public static final RectShape INSTANCE = new RectShape();
 
     private RectShape() {

@@ -5,6 +5,11 @@ public final class RowLayouts {
     private RowLayouts() {
     }
 
+    /** rowMeasurePolicy under the name the how-to screen calls it by. */
+    public static RowPolicy create(ii arrangement, AlignmentValue alignment, ComposerHolder composer, int changed) {
+        return new RowPolicy(arrangement, alignment);
+    }
+
     public static px2 rememberRowMeasurePolicy(ii arrangement, yq alignment, ComposerHolder composer, int changed) {
         return ox2.a(arrangement, alignment, composer, changed);
     }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class RowPolicy extends LayoutPolicy {
-    public final HorizontalArrangement arrangement;
+    public final Object arrangement;
 
-    public RowPolicy(HorizontalArrangement arrangement, AlignmentValue alignment) {
+    public RowPolicy(Object arrangement, AlignmentValue alignment) {
         super("Row", alignment);
         this.arrangement = arrangement;
     }

@@ -1,6 +1,7 @@
 // Stand-in for Compose library composables and modifiers the screens call under this renamed facade:
-// Box (container), TextButton, FilterChip, CompositionLocalProvider, spring specs, aspectRatio and
-// graphicsLayer. Each records its node and calls its content.
+// Box (container), BoxWithConstraints, TextButton, the app's primary button, FilterChip,
+// CompositionLocalProvider, spring specs, aspectRatio and graphicsLayer. Each records its node and
+// calls its content.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -40,6 +41,28 @@ public final class Widgets {
     /** CompositionLocalProvider(value) { content }. */
     public static void provide(ProvidedValue value, Function2 content, ComposerHolder composer, int changed) {
         composer.provide(new ProvidedValue[]{value}, content, changed);
+    }
+
+    /** BoxWithConstraints(modifier, contentAlignment) { content(scope, composer, changed) }. */
+    public static void boxWithConstraints(UiModifier modifier, BoxAlignment alignment, Function3 content, ComposerHolder composer, int changed,
+            int defaults) {
+        UiNodes.layout(composer, modifier, new LayoutPolicy("BoxWithConstraints", alignment), null,
+                (c, ignored) -> content.invoke(BoxContentScope.INSTANCE, c, 6));
+    }
+
+    /** The app's primary (filled) button with its label. */
+    public static void primaryButton(String text, CancelCheck onClick, UiModifier modifier, boolean enabled, boolean loading, Object icon,
+            ComposerHolder composer, int changed, int defaults) {
+        UiNodes.layout(composer, modifier, new LayoutPolicy("Button", null), s -> {
+            s.text = text;
+            s.onClick = onClick;
+            s.role = "Button";
+        }, null);
+    }
+
+    /** Modifier.graphicsLayer(block): the renderer draws nothing, so the block is only kept. */
+    public static UiModifier withLayer(UiModifier modifier, UnaryCallback block) {
+        return modifier.then(new LayoutElement("graphicsLayer", block));
     }
 
     public static UiModifier aspectRatio(UiModifier modifier, float ratio, boolean matchHeightFirst) {

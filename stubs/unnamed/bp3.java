@@ -1,11 +1,12 @@
-// Stand-in for a renamed facade: C is Modifier.clip(shape), y Modifier.background(color, shape), l the
+// Stand-in for androidx.activity's ActivityResultContract (the class, with the app's contracts such as
+// j4 under it) and a renamed facade merged into it: C is Modifier.clip(shape), y Modifier.background(color, shape), l the
 // app's home bottom bar (HomeDialogs.bottomBar).
 package unnamed;
 
 import java.util.List;
 
-public final class bp3 {
-    private bp3() {
+public abstract class bp3 extends androidx.activity.result.contract.ActivityResultContract<Object, Object> {
+    protected bp3() {
     }
 
     public static u02 C(u02 modifier, l91 shape) {

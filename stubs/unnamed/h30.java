@@ -33,7 +33,6 @@ public final class h30 implements Function2<Object, Object, Object> {
                 return rest == iq0.e ? element : new iq0.Combined(rest, element);
             }
             default:
-                ((ComposerHolder) first).skipToGroupEnd();
                 return ir3.a;
         }
     }

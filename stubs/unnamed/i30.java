@@ -13,7 +13,6 @@ public final class i30 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ((ComposerHolder) composer).skipToGroupEnd();
         return ir3.a;
     }
 }

@@ -6,4 +6,14 @@ public interface u33 {
     int d();
 
     String e(int index);
+
+    /** isNullable. */
+    default boolean h() {
+        return false;
+    }
+
+    /** getElementDescriptor(index). */
+    default u33 j(int index) {
+        throw new IndexOutOfBoundsException("No element " + index + " in " + this);
+    }
 }

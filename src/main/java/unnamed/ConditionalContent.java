@@ -43,7 +43,7 @@ public final class ConditionalContent implements ComposableFunction4 {
 					composer.updateRememberedValue(rememberedValue);
 				}
 				CancelCheck rememberedState = (CancelCheck) rememberedValue;
-				HowToScreenKt.spacer(Preconditions.withLocal(local, new WrappedCallback(rememberedState, (byte) 3)), composer, 0);
+				Layouts.spacer(Preconditions.withLocal(local, new WrappedCallback(rememberedState, (byte) 3)), composer, 0);
 			} else {
 				// This uses a different group key, so the two branches never share remembered
 				// slots.

@@ -8,7 +8,7 @@ import java.util.Map;
  * One function object per kind, fixed at construction. Any Throwable, checked ones included, is
  * rethrown unchanged.
  */
-public final class ConversionFunction implements SuspendFunction1 {
+public final class ConversionFunction implements UnaryCallback {
     public final byte kind;
 
 	/**
@@ -16,6 +16,10 @@ public final class ConversionFunction implements SuspendFunction1 {
 	 */
 	public ConversionFunction(ErrorHolder saver) {
         this.kind = (byte) 11;
+    }
+
+    public ConversionFunction(byte kind) {
+        this.kind = kind;
     }
 
     @Override

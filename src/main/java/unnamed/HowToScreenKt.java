@@ -80,7 +80,7 @@ public abstract class HowToScreenKt {
                         Async.rememberTransition("howto", composer),
                         0.0F,
                         1.0F,
-                        AppUiHelpers.createRepeatableSpec(AppUiHelpers.createTweenSpec(9000, 2, Easings.standard), RepeatBehavior.Restart, 4),
+                        AppUiHelpers.infiniteRepeatable(AppUiHelpers.tween(9000, 2, Easings.standard), RepeatBehavior.Restart, 4),
                         "t",
                         composer
                 );
@@ -134,7 +134,7 @@ public abstract class HowToScreenKt {
                     null,
                     onBack,
                     null,
-                    BaseValueNode.rememberCallback(-1462074722, new ContentFunction(onDismiss, (byte) 1), composer),
+                    ComposableLambdas.rememberCallback(-1462074722, new ContentFunction(onDismiss, (byte) 1), composer),
                     composer,
                     dirtyAll << 3 & 0x70 | 0xc06,
                     4
@@ -167,7 +167,7 @@ public abstract class HowToScreenKt {
             Widgets.boxWithConstraints(
                     Spacing.fillFraction(ColumnWeights.weight(base), 1.0F),
                     Alignments.center,
-                    BaseValueNode.rememberCallback(972188852, new ContentFunction(clickEvent, (byte) 2), composer),
+                    ComposableLambdas.rememberCallback(972188852, new ContentFunction(clickEvent, (byte) 2), composer),
                     composer,
                     3120,
                     4
@@ -620,7 +620,7 @@ public abstract class HowToScreenKt {
             NodeUpdater.set(setLocalMap, composer, rowLocals);
             KeyHashes.applyKeyHash(rowHash, composer, setCompositeKeyHash, composer);
             NodeUpdater.set(setModifier, composer, materialized2);
-            AppUiHelpers.renderFilterChip(Spacing.size(modifier2, 16.0F), false, null, false, 0, null, composer, 6, 62);
+            AppUiHelpers.brandIcon(Spacing.size(modifier2, 16.0F), false, null, false, 0, null, composer, 6, 62);
             Checks2.spacer(composer, Spacing.width(modifier2, 4.0F));
             String stringRes = UiResources.stringResource(R.string.app_name, composer);
             SettingKey bodyStyle = ((NavKeySet) composer.consume(NavKeyLocals.current)).bodyStyle;
@@ -635,7 +635,7 @@ public abstract class HowToScreenKt {
             }
             UnaryCallback onDismiss = (UnaryCallback) predicate;
             boolean shouldAnim = shouldShow(onClick, onDismiss, composer);
-            HowToScreenKt.StepRow(4, BaseValueNode.rememberCallback(-1565609244, new ConditionalContent(shouldAnim, onClick, onDismiss), composer), composer, 54);
+            HowToScreenKt.StepRow(4, ComposableLambdas.rememberCallback(-1565609244, new ConditionalContent(shouldAnim, onClick, onDismiss), composer), composer, 54);
             Checks2.spacer(composer, new WeightModifier(1.0F, true));
             // (value & 0xe) == 4 means onClick changed. The ActionSetter is rebuilt only then,
             // otherwise the remembered one is reused.
@@ -809,7 +809,7 @@ public abstract class HowToScreenKt {
             }
             boolean shown = shouldShow(onClick, (UnaryCallback) predicate, composer);
             // StepRow(1, ...) yields exactly three cells, with indices 0 to 2.
-            HowToScreenKt.StepRow(1, BaseValueNode.rememberCallback(-2122311679, new ReviewContent(shown, onClick), composer), composer, 54);
+            HowToScreenKt.StepRow(1, ComposableLambdas.rememberCallback(-2122311679, new ReviewContent(shown, onClick), composer), composer, 54);
             Checks2.spacer(composer, ColumnWeights.weight(base));
             int onClickChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object addClick = composer.rememberedValue();
@@ -963,7 +963,7 @@ public abstract class HowToScreenKt {
             HowToScreenKt.HowToCard(2, null, composer, 6, 2);
             // 54 = 6 | 48 fills both slots, so this card's content is passed explicitly and
             // defaults is 0.
-            HowToScreenKt.HowToCard(1, BaseValueNode.rememberCallback(1413964271, new MockActionsRenderer(onClick, (byte) 0), composer), composer, 54, 0);
+            HowToScreenKt.HowToCard(1, ComposableLambdas.rememberCallback(1413964271, new MockActionsRenderer(onClick, (byte) 0), composer), composer, 54, 0);
             HowToScreenKt.HowToCard(2, null, composer, 6, 2);
             HowToScreenKt.HowToCard(1, null, composer, 6, 2);
             HowToScreenKt.HowToCard(2, null, composer, 6, 2);

@@ -24,6 +24,12 @@ class ox1(private val coldStart: Boolean, private val activity: MainActivity) : 
                 composer.updateRememberedValue(startSlot)
             }
             val start = startSlot as MutableValueState
+            var scopeSlot = composer.rememberedValue()
+            if (scopeSlot === ComposerHolder.EMPTY) {
+                scopeSlot = Effects.createCompositionCoroutineScope(composer)
+                composer.updateRememberedValue(scopeSlot)
+            }
+            val scope = (scopeSlot as ScopeHandle).coroutineScope
             val readSettings: suspend CoroutineScope.() -> Unit = {
                 val settings = activity.settingsStore.data.first()
                 if (coldStart && settings.updates.autoUpdate) {
@@ -39,7 +45,7 @@ class ox1(private val coldStart: Boolean, private val activity: MainActivity) : 
             composer.startReplaceGroup(-1702466384)
             if (startRoute != null) {
                 val controller = NavController.remember(composer)
-                NavHost.NavHost(controller, startRoute, ::graph, composer, 0)
+                NavHost.NavHost(controller, startRoute, { builder: Any? -> graph(builder, controller, scope) }, composer, 0)
             }
             composer.endReplaceGroup(false)
         } else {
@@ -66,9 +72,15 @@ class ox1(private val coldStart: Boolean, private val activity: MainActivity) : 
 
     /**
      * Registers each screen's destination by the class of its route (NavGraphBuilder.composable).
-     * The welcome pages and the start screen are not in the build, so their routes show nothing.
+     * The start screen is the home screen. The pack editor, settings and packs screens that home
+     * opens are not in the build, so those callbacks do nothing yet.
      */
-    private fun graph(builder: Any?): Any? {
+    private fun graph(builder: Any?, controller: NavController, scope: CoroutineScope): Any? {
+        val graph = builder as NavGraphBuilder
+        graph.composable(StartRoute::class.java) { _, _, c, _ ->
+            AppUiHelpers.homeRoute(w01 { ir3.a }, w01 { ir3.a }, w01 { ir3.a }, null, c as ComposerHolder, 0)
+            Unit
+        }
         return Unit
     }
 }

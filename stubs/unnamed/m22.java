@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's MutableInteractionSource, renamed in the app; the recorder has no
+// interactions to emit.
+package unnamed;
+
+public final class m22 {
+}
