@@ -1,5 +1,5 @@
-// Stand-in for library pieces the screens call under this renamed facade: the app icon image,
-// rememberCoroutineScope, LaunchedEffect and spring().
+// Stand-in for library pieces the screens call under this renamed facade: rememberCoroutineScope,
+// LaunchedEffect and spring(); appIcon is the app's icon composable under another name.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -8,10 +8,10 @@ public final class AppVisuals {
     private AppVisuals() {
     }
 
-    /** The app's icon as an image with its content description. */
-    public static void appIcon(UiModifier modifier, boolean animate, String contentDescription, boolean pulse, int count, Object extra,
+    /** The app's icon (AppUiHelpers.brandIcon) under the name the about page calls it by. */
+    public static void appIcon(UiModifier modifier, boolean animate, String contentDescription, boolean pulse, int count, w01 onClick,
             ComposerHolder composer, int changed, int defaults) {
-        UiNodes.layout(composer, modifier, new LayoutPolicy("Image", null), s -> s.contentDescription = contentDescription, null);
+        AppUiHelpers.brandIcon(modifier, animate, contentDescription, pulse, count, onClick, composer, changed, defaults);
     }
 
     /** rememberCoroutineScope's scope: the composition's effect context. */

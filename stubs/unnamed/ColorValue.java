@@ -10,6 +10,10 @@ public final class ColorValue {
     public static final long b = 0xFF000000L << 32;
     /** Color.Transparent. */
     public static final long transparent = 0L;
+    /** Color.Transparent under the name u00.f. */
+    public static final long f = 0L;
+    /** Color.White (u00.c). */
+    public static final long c = 0xFFFFFFFFL << 32;
     /** Compose's stability marker for the class; callers only read it. */
     public static final int hashSeed = 0;
 

@@ -93,4 +93,19 @@ public class ComposableBlock implements Function2<Object, Object, Object>, Funct
         }
         return result;
     }
+
+    /** The current block (f30's g). */
+    Object currentBlock() {
+        return block;
+    }
+
+    /** Swaps in a block without telling the scopes (rememberComposableLambda tells them itself). */
+    void replaceBlock(Object block) {
+        this.block = block;
+    }
+
+    /** The scopes that composed this lambda (f30's i). */
+    List<ScopeUpdate> scopes() {
+        return scopes;
+    }
 }

@@ -29,4 +29,9 @@ public class LocalKey implements CompositionKey {
     public ProvidedValue provides(Object value) {
         return new ProvidedValue(this, value);
     }
+
+    /** provides(value) under its renamed name. */
+    public ProvidedValue a(Object value) {
+        return provides(value);
+    }
 }

@@ -48,4 +48,13 @@ public final class Material {
     public static void column(ComposerHolder composer, u02 modifier, Function2 content) {
         UiNodes.layout(composer, modifier, new m10(mi.b, u6.r), null, content);
     }
+
+    /** A text field: its label, the text it holds and the handler of typed text. */
+    public static void textField(ComposerHolder composer, String label, String value, Function1 onValueChange) {
+        UiNodes.layout(composer, null, new LayoutPolicy("TextField", null), s -> {
+            s.contentDescription = label;
+            s.editableText = value;
+            s.onTextInput = onValueChange;
+        }, null);
+    }
 }

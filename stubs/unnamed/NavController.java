@@ -61,4 +61,14 @@ public final class NavController {
             backStack.setValue(Collections.singletonList(new BackStackEntry(startRoute, nextId++)));
         }
     }
+
+    /** Goes back: drops the current entry, unless it is the only one; whether it did. */
+    public boolean popBackStack() {
+        List<BackStackEntry> entries = getBackStack();
+        if (entries.size() < 2) {
+            return false;
+        }
+        backStack.setValue(new ArrayList<>(entries.subList(0, entries.size() - 1)));
+        return true;
+    }
 }

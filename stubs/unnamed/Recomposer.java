@@ -150,4 +150,9 @@ public final class Recomposer {
     public void dispose() {
         JobKt.cancel(effectContext, null);
     }
+
+    /** Composition.invalidate(scope, instance): composes the scope again. */
+    public void s(ScopeUpdate scope, Object instance) {
+        scope.invalidate();
+    }
 }

@@ -28,4 +28,18 @@ public final class ScopeUpdate implements StateReader {
     public void onStateChanged() {
         invalidate();
     }
+
+    /** d: the block, under its renamed name. */
+    public Function2 getD() {
+        return block;
+    }
+
+    public void setD(Function2 block) {
+        this.block = block;
+    }
+
+    /** a: the composition the scope belongs to. */
+    public Recomposer getA() {
+        return recomposer;
+    }
 }

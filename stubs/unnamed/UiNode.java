@@ -16,7 +16,7 @@ public final class UiNode {
         void applyTo(Semantics semantics);
     }
 
-    public static final class Semantics {
+    public static final class Semantics implements SemanticsReceiver {
         public String text;
         public String contentDescription;
         public String role;
@@ -29,6 +29,13 @@ public final class UiNode {
         public Function0 onClick;
         public Function1 onToggle;
         public Function1 onTextInput;
+        /** Other properties set by key (heading ...). */
+        public final java.util.Map<Object, Object> properties = new java.util.HashMap<>();
+
+        @Override
+        public void set(Object key, Object value) {
+            properties.put(key, value);
+        }
     }
 
     public final List<UiNode> children = new ArrayList<>();

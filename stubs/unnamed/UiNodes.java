@@ -35,6 +35,7 @@ public final class UiNodes {
         own.onClick = null;
         own.onToggle = null;
         own.onTextInput = null;
+        own.properties.clear();
         if (semantics != null) {
             semantics.accept(own);
         }

@@ -1,13 +1,9 @@
-// Stand-in for Compose foundation's LayoutWeightElement (RowScope/ColumnScope.weight), renamed in the
-// app.
+// Stand-in for Compose foundation's LayoutWeightElement (RowScope/ColumnScope.weight) under another of
+// the app's names (mn1).
 package unnamed;
 
-public final class WeightElement implements UiModifier {
-    public final float weight;
-    public final boolean fill;
-
+public final class WeightElement extends mn1 {
     public WeightElement(float weight, boolean fill) {
-        this.weight = weight;
-        this.fill = fill;
+        super(weight, fill);
     }
 }

@@ -10,4 +10,10 @@ public final class bk0 {
             cause.addSuppressed(suppressed);
         }
     }
+
+    /** FontResourcesParserCompat.parse(parser, resources): the font family an XML font resource describes. */
+    public static androidx.core.content.res.FontResourcesParserCompat.FamilyResourceEntry W(android.content.res.XmlResourceParser parser,
+            android.content.res.Resources resources) throws org.xmlpull.v1.XmlPullParserException, java.io.IOException {
+        return androidx.core.content.res.FontResourcesParserCompat.parse(parser, resources);
+    }
 }

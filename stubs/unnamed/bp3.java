@@ -22,4 +22,17 @@ public abstract class bp3 extends androidx.activity.result.contract.ActivityResu
         HomeDialogs.bottomBar(header, packs, onScan, onOpenPack, onCreatePacks, onStartEdit, onAddToPack, onRequestDelete,
                 onCancelScan, modifier, composer);
     }
+
+    /** Modifier.drawBehind(onDraw). */
+    public static u02 K(u02 modifier, h11 onDraw) {
+        return LayoutAttr.on(modifier, "drawBehind");
+    }
+
+    /** The app's connect screen content (SettingsWidgets.connectContent). */
+    public static void ConnectContent(ConnectUiState state, w01 onBack, w01 onAskNotifications, w01 onOpenDeviceInfo,
+            w01 onOpenWirelessDebugging, w01 onStartPairing, w01 onDone, w01 onOpenWifi, w01 onOpenVideo,
+            w01 onOpenNotificationSettings, ComposerHolder composer, int changed) {
+        SettingsWidgets.connectContent(state, onBack, onAskNotifications, onOpenDeviceInfo, onOpenWirelessDebugging, onStartPairing,
+                onDone, onOpenWifi, onOpenVideo, onOpenNotificationSettings, composer);
+    }
 }

@@ -8,4 +8,15 @@ public final class d04 {
     public static <T> pa3 m(T value) {
         return new pa3(value);
     }
+
+    /** LaunchedEffect(key) { block }. */
+    public static void k(l11 block, ComposerHolder composer, Object key) {
+        Effects.launchedEffect(block, composer, key);
+    }
+
+    /** The app's logo (SettingsWidgets.appLogo). */
+    public static void AppLogo(u02 modifier, boolean active, String contentDescription, boolean framed, int padding, Object tint,
+            ComposerHolder composer, int changed, int defaults) {
+        SettingsWidgets.appLogo(modifier, active, contentDescription, composer);
+    }
 }

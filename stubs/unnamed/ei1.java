@@ -48,4 +48,12 @@ public final class ei1 {
     public static void i(jd1 review, h11 onToggle, h11 onSetAll, w01 onSave, w01 onDismiss, ComposerHolder composer, int changed) {
         HomeDialogs.review(review, onToggle, onSetAll, onSave, onDismiss, composer);
     }
+
+    /**
+     * Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick); mask
+     * bit 3 defaults the label to null.
+     */
+    public static u02 w(u02 modifier, m22 interactionSource, Object indication, boolean enabled, rw2 role, w01 onClick, int mask) {
+        return x(modifier, enabled, null, role, onClick, 0);
+    }
 }

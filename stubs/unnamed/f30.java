@@ -1,4 +1,5 @@
-// Stand-in for the renamed Compose runtime's ComposableLambdaImpl under its obfuscated name; h is
+// Stand-in for the renamed Compose runtime's ComposableLambdaImpl under its obfuscated name (g its block, f
+// whether tracked, h and i the scopes that called it); h is
 // invoke(composer, changed).
 package unnamed;
 
@@ -9,5 +10,32 @@ public class f30 extends ComposableBlock {
 
     public Object h(Object composer, int changed) {
         return invoke(composer, changed);
+    }
+
+    /** g: the block. */
+    public Object getG() {
+        return currentBlock();
+    }
+
+    public void setG(Object block) {
+        replaceBlock(block);
+    }
+
+    /** f: whether the scopes that call it are tracked. */
+    public boolean getF() {
+        return tracked;
+    }
+
+    /** h: a single scope that called it; this runtime keeps every scope in i, so none. */
+    public ScopeUpdate getH() {
+        return null;
+    }
+
+    public void setH(ScopeUpdate scope) {
+    }
+
+    /** i: the scopes that called it. */
+    public java.util.List<ScopeUpdate> getI() {
+        return scopes();
     }
 }

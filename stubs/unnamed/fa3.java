@@ -16,4 +16,9 @@ public class fa3 extends AbstractCoroutine<kotlin.Unit> implements fj1 {
         CoroutineExceptionHandlerKt.handleCoroutineException(getContext(), exception);
         return true;
     }
+
+    /** start(start, receiver, block) with the app's CoroutineStart. */
+    public final void o0(CoroutineStart start, Object receiver, l11 block) {
+        start(kotlinx.coroutines.CoroutineStart.valueOf(start.name()), receiver, block);
+    }
 }

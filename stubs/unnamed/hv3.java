@@ -11,4 +11,8 @@ public final class hv3 {
     public static CoroutineScope a(PackRepository viewModel) {
         return viewModel.scope;
     }
+
+    public static CoroutineScope a(ResultOwner viewModel) {
+        return viewModel.scope;
+    }
 }

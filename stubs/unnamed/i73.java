@@ -23,4 +23,22 @@ public final class i73 {
     public static u02 h(u02 modifier, float size) {
         return LayoutAttr.on(modifier, "size", size);
     }
+
+    /** fillMaxWidth() without a fraction (FillWholeMaxWidth). */
+    public static final u02 a = new LayoutAttr("fillMaxWidth", 1.0F);
+
+    /** size(width, height). */
+    public static u02 i(u02 modifier, float width, float height) {
+        return LayoutAttr.on(modifier, "size", width, height);
+    }
+
+    /** heightIn(min, max); mask bit 0 leaves min, bit 1 max unspecified. */
+    public static u02 f(u02 modifier, float min, float max, int mask) {
+        return LayoutAttr.on(modifier, "heightIn", (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);
+    }
+
+    /** widthIn(max = max). */
+    public static u02 m(u02 modifier, float max) {
+        return LayoutAttr.on(modifier, "widthIn", Float.NaN, max);
+    }
 }

@@ -6,4 +6,11 @@ public final class j24 {
         builder.crossfade = true;
         return builder;
     }
+
+    /** The pack name dialog's title, a static composable lambda of the app merged here. */
+    public static final f30 n = new f30(1514960421, false, (kotlin.jvm.functions.Function2) (c, flags) -> {
+        ComposerHolder composer = (ComposerHolder) c;
+        Material.text(composer, tn1.v(com.jalvelix.tikstik.R.string.settings_pack_name, composer));
+        return ir3.a;
+    });
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.platform.ComposeView, renamed in the app: a view that hosts one
 // composition of the stand-in runtime (its Recomposer), composed while the view is attached to a
-// window and disposed when it is detached. It provides the platform locals (the density and the context).
+// window and disposed when it is detached. It provides the platform locals (the density, the context, its lifecycle owner and activity).
 package unnamed;
 
 import android.content.Context;
@@ -54,7 +54,10 @@ public final class j40 extends FrameLayout {
         DisplayMetrics metrics = getResources().getDisplayMetrics();
         CompositionLocalScope locals = CompositionLocalScope.EMPTY.plus(
                 UiLocals.DENSITY.provides(new DensityScale(metrics.density, getResources().getConfiguration().fontScale)),
-                UiLocals.CONTEXT.provides(getContext()), AndroidLocals.resources.provides(getResources()));
+                UiLocals.CONTEXT.provides(getContext()), AndroidLocals.resources.provides(getResources()),
+                lv1.a.provides(getContext() instanceof androidx.lifecycle.LifecycleOwner
+                        ? (at1) ((androidx.lifecycle.LifecycleOwner) getContext())::getLifecycle : null),
+                gv1.a.provides(getContext() instanceof android.app.Activity ? getContext() : null));
         recomposer.setContent(locals, content);
     }
 }

@@ -46,4 +46,9 @@ public final class ln1 {
     public static uw2 l(android.content.Context context, Class klass, String name) {
         return new uw2(context, klass, name);
     }
+
+    /** ScopeCoroutine.startUndispatchedOrReturn(receiver, block): runs block in coroutine at once. */
+    public static Object B(kotlinx.coroutines.internal.ScopeCoroutine coroutine, boolean alwaysRethrow, Object receiver, l11 block) {
+        return kotlinx.coroutines.intrinsics.UndispatchedKt.startUndispatchedOrReturn(coroutine, receiver, block);
+    }
 }

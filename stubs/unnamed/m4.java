@@ -1,4 +1,5 @@
-// Stand-in for a renamed class of merged library lambdas; kind 14 is the back handler's
+// Stand-in for a renamed class of merged library lambdas; kind 1 makes rememberLauncherForActivityResult's
+// key (a random UUID string), kind 14 is the back handler's
 // cancelled-gesture handler, which has nothing to undo.
 package unnamed;
 
@@ -11,6 +12,10 @@ public final class m4 implements w01 {
 
     @Override
     public Object a() {
+        if (kind == 1) {
+            // rememberLauncherForActivityResult's key: a random id, kept across recompositions.
+            return java.util.UUID.randomUUID().toString();
+        }
         return ir3.a;
     }
 }

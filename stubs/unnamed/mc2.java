@@ -13,4 +13,15 @@ public final class mc2 {
     public static void v(int keyHash, ComposerHolder composer, h30 setter, ComposerHolder sameComposer) {
         NodeUpdater.set(setter, composer, keyHash);
     }
+
+    /** Updater.set for the composite key hash, after its caller found it new or changed. */
+    public static void u(int keyHash, ComposerHolder composer, int sameKeyHash, h30 setter) {
+        composer.updateRememberedValue(keyHash);
+        composer.apply(keyHash, setter);
+    }
+
+    /** message + value. */
+    public static String h(String message, int value) {
+        return message + value;
+    }
 }

@@ -11,4 +11,9 @@ public final class n00 {
     public static Object K0(List list) {
         return CollectionsKt.last(list);
     }
+
+    /** first(). */
+    public static Object D0(List list) {
+        return CollectionsKt.first(list);
+    }
 }

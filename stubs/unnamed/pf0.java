@@ -39,4 +39,24 @@ public final class pf0 {
     public static void l0() {
         throw new ArithmeticException("Count overflow has happened.");
     }
+
+    /** updateThreadContext(context, countOrElement): the thread's old values. */
+    public static Object q0(ba0 context, Object countOrElement) {
+        return kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(context, countOrElement);
+    }
+
+    /** restoreThreadContext(context, oldState). */
+    public static void g0(ba0 context, Object oldState) {
+        kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
+    }
+
+    /** currentCompositeKeyHash. */
+    public static int K(ComposerHolder composer) {
+        return Long.hashCode(composer.T);
+    }
+
+    /** listOf(first, second). */
+    public static <T> List<T> U(T first, T second) {
+        return CollectionsKt.listOf(first, second);
+    }
 }

@@ -55,4 +55,21 @@ public final class pl1 {
     public static void e(String title, String body, u02 modifier, f30 icon, ComposerHolder composer, int changed, int defaults) {
         HomeDialogs.emptyState(title, body, modifier, icon, composer);
     }
+
+    /** The app's confirm dialog under the name the settings screen calls it by. */
+    public static void ConfirmDialog(String title, String body, String confirmLabel, w01 onConfirm, w01 onDismiss, boolean destructive,
+            boolean dismissible, ComposerHolder composer, int changed, int defaults) {
+        d(title, body, confirmLabel, onConfirm, onDismiss, destructive, dismissible, composer, changed, defaults);
+    }
+
+    /** The app's top bar (SettingsWidgets.topBar). */
+    public static void AppTopBar(String title, w01 onBack, Object actions, Object modifier, ComposerHolder composer, int changed,
+            int defaults) {
+        SettingsWidgets.topBar(title, onBack, composer);
+    }
+
+    /** The app's section header (SettingsWidgets.sectionHeader). */
+    public static void SectionHeader(String title, u02 modifier, ComposerHolder composer, int changed) {
+        SettingsWidgets.sectionHeader(title, composer);
+    }
 }

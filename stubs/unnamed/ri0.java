@@ -14,4 +14,9 @@ public final class ri0 {
     public static kt3 c0(ComposerHolder composer) {
         return new kt3("navigationBars", 0, 0, 0, 0);
     }
+
+    /** WindowInsets.systemBars; zero in the recording renderer. */
+    public static kt3 g0(ComposerHolder composer) {
+        return new kt3("systemBars", 0, 0, 0, 0);
+    }
 }

@@ -1,11 +1,14 @@
 // Stand-in for a renamed facade of Kotlin top-level functions; u is Flow.first(), R is
-// Float.roundToInt(); I, M, O, K and b are Compose layout functions (see each). An object with @JvmStatic members, so that Kotlin callers get its suspend
+// Float.roundToInt(); I, M, O, K, L, N and b are Compose layout functions, C, q and P coroutine intrinsics (see each). An object with @JvmStatic members, so that Kotlin callers get its suspend
 // functions and Java callers its statics.
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlin.math.roundToInt
+import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
+import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.resume
 
 object ry1 {
     @JvmStatic
@@ -52,5 +55,59 @@ object ry1 {
             box.endReplaceGroup(false)
             ir3.a
         }
+    }
+
+    /** Modifier.padding(horizontal, vertical). */
+    @JvmStatic
+    fun L(modifier: u02, horizontal: Float, vertical: Float): u02 = LayoutAttr.on(modifier, "padding", horizontal, vertical)
+
+    /** Modifier.padding(start, top, end, bottom). */
+    @JvmStatic
+    fun N(modifier: u02, start: Float, top: Float, end: Float, bottom: Float): u02 =
+        LayoutAttr.on(modifier, "padding", start, top, end, bottom)
+
+    /** IconButton's padding around its icon (material3's IconButtonTokens). */
+    @JvmField
+    val r: Float = 8.0f
+
+    /** IconButton's icon size. */
+    @JvmField
+    val s: Float = 24.0f
+
+    /** IconButton's container shape token. */
+    @JvmField
+    val q: q53 = q53.CornerFull
+
+    /** Float's VectorConverter (animation-core's Float.VectorConverter). */
+    @JvmField
+    val t: Any = object {
+        override fun toString() = "VectorConverter(Float)"
+    }
+
+    /** kotlinx.coroutines' REUSABLE_CLAIMED marker. */
+    @JvmField
+    val d: Any = dk("REUSABLE_CLAIMED", 18)
+
+    /** Continuation.intercepted(). */
+    @JvmStatic
+    fun C(continuation: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Any?> {
+        @Suppress("UNCHECKED_CAST")
+        return (continuation as kotlin.coroutines.Continuation<Any?>).intercepted()
+    }
+
+    /** createCoroutineUnintercepted(receiver, completion) of a suspend block. */
+    @JvmStatic
+    fun q(receiver: Any?, completion: kotlin.coroutines.Continuation<*>, block: l11): kotlin.coroutines.Continuation<Any?> {
+        @Suppress("UNCHECKED_CAST")
+        val suspendBlock = block as suspend Any?.() -> Any?
+        @Suppress("UNCHECKED_CAST")
+        return suspendBlock.createCoroutineUnintercepted(receiver, completion as kotlin.coroutines.Continuation<Any?>)
+            as kotlin.coroutines.Continuation<Any?>
+    }
+
+    /** resumeCancellableWith(value): resumes the continuation with value. */
+    @JvmStatic
+    fun P(continuation: kotlin.coroutines.Continuation<Any?>, value: Any?) {
+        continuation.resume(value)
     }
 }

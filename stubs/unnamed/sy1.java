@@ -15,4 +15,10 @@ public final class sy1 {
     public static void a(PrepareProgress progress, w01 onClose, ComposerHolder composer, int changed) {
         HomeDialogs.prepareSheet(progress, onClose, composer);
     }
+
+    /** The app's PairingService.Companion.start(context), merged here: starts the pairing service in the foreground. */
+    public static void W(android.content.Context context) {
+        androidx.core.content.ContextCompat.startForegroundService(context,
+                new android.content.Intent().setClassName(context, "com.jalvelix.tikstik.access.PairingService"));
+    }
 }

@@ -16,7 +16,7 @@ import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.app.ActivityOptionsCompat;
 
 public class t20 extends androidx.core.app.ComponentActivity implements ov3, HasDefaultViewModelProviderFactory,
-        ActivityResultRegistryOwner, ma2 {
+        ActivityResultRegistryOwner, ma2, s4 {
     private final ContextAwareHelper contextAwareHelper = new ContextAwareHelper();
     /** Launches for result through the activity and hands each result to its registered callback. */
     private final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry() {

@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface t80<T> extends kotlin.coroutines.Continuation<T> {
+
+    /** getContext(), as a ba0. */
+    default ba0 f() {
+        return ba0.wrap(getContext());
+    }
 }

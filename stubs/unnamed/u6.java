@@ -18,4 +18,11 @@ public final class u6 {
 
     private u6() {
     }
+
+    /** Alignment.BottomEnd. */
+    public static final zq n = new zq(1.0F, 1.0F);
+    /** Alignment.CenterHorizontally. */
+    public static final yq s = new yq(0.0F);
+    /** ContinuationInterceptor's key, merged into this class. */
+    public static final Object F = kotlin.coroutines.ContinuationInterceptor.Key;
 }

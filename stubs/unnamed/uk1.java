@@ -32,4 +32,16 @@ public final class uk1 {
     public static void z(SetterKey setter, ComposerHolder composer, Object value) {
         NodeUpdater.set(setter, composer, value);
     }
+
+    /** rememberUpdatedState(value): a remembered state that always holds the latest value. */
+    public static MutableValueState v(Object value, ComposerHolder composer) {
+        Object state = composer.rememberedValue();
+        if (state == ComposerHolder.EMPTY) {
+            state = StateFactory.mutableStateOf(value);
+            composer.updateRememberedValue(state);
+        }
+        MutableValueState updated = (MutableValueState) state;
+        updated.setValue(value);
+        return updated;
+    }
 }

@@ -52,4 +52,26 @@ public final class vr2 {
     public static u02 l(float width, long color, u02 modifier, hx2 shape) {
         return LayoutAttr.on(modifier, "border", width, color, shape);
     }
+
+    /** unboxState(state), with a failure as the app's CompletedExceptionally (f20). */
+    public static Object a0(Object state) {
+        Object unboxed = kotlinx.coroutines.JobSupportKt.unboxState(state);
+        return unboxed instanceof kotlinx.coroutines.CompletedExceptionally
+                ? new f20(((kotlinx.coroutines.CompletedExceptionally) unboxed).cause) : unboxed;
+    }
+
+    /** rememberScrollState(): the recorder does not scroll, so a remembered position of 0. */
+    public static MutableValueState T(ComposerHolder composer) {
+        Object state = composer.rememberedValue();
+        if (state == ComposerHolder.EMPTY) {
+            state = StateFactory.mutableStateOf(0);
+            composer.updateRememberedValue(state);
+        }
+        return (MutableValueState) state;
+    }
+
+    /** Modifier.verticalScroll(state). */
+    public static u02 e0(u02 modifier, MutableValueState state) {
+        return LayoutAttr.on(modifier, "verticalScroll");
+    }
 }

@@ -91,4 +91,14 @@ public final class yw2 {
             s.onClick = onClick;
         }, null);
     }
+
+    /** CoroutineContext.ensureActive(). */
+    public static void z(ba0 context) {
+        kotlinx.coroutines.JobKt.ensureActive(context);
+    }
+
+    /** CompositionLocalProvider(value, content). */
+    public static void d(ProvidedValue value, f30 content, ComposerHolder composer, int changed) {
+        composer.provide(new ProvidedValue[]{value}, content, changed);
+    }
 }

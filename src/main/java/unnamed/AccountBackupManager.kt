@@ -24,6 +24,8 @@ class AccountBackupManager(
 
   @JvmField val signInState = d04.m<AccountInfo>(null)
   @JvmField val backupState = d04.m<AccountInfo>(null)
+  /** The consent a sign-in waits for, for the settings screen to launch. */
+  @JvmField val consentRequest = d04.m<android.app.PendingIntent>(null)
 
   val eventChannel: lu<BackupResult> = ei1.b(
       -1, 6, null)

@@ -73,8 +73,8 @@ public final class ActionRunner extends FunctionAdapter implements Listener {
                 // the task.
                 if (!((Boolean) enabledState.getValue())) {
                     if (!((AdbStatus) pairingState.wirelessSource.current().status.getValue()).wirelessOn) {
-                        EventSender eventSender = pairingState.sender;
-                        UiEvent event = new UiEvent(new TextResource(R.string.err_wireless_off_first), UiAction.OPEN_WIRELESS_DEBUGGING, true);
+                        MessageBus eventSender = pairingState.sender;
+                        UiEvent event = new UiEvent(new ResourceText(R.string.err_wireless_off_first), UiAction.OPEN_WIRELESS_DEBUGGING, true);
                         eventSender.channel.trySend(event);
                     } else {
                         enabledState.setIf(null, Boolean.TRUE);
@@ -226,8 +226,8 @@ public final class ActionRunner extends FunctionAdapter implements Listener {
                 return unit;
             }
             case 6: {
-                EventSender eventSender = ((AboutRoomHost) obj).sender;
-                UiEvent event = new UiEvent(new TextResource(R.string.packs_room_whatsapp), 6);
+                MessageBus eventSender = ((AboutRoomHost) obj).sender;
+                UiEvent event = new UiEvent(new ResourceText(R.string.packs_room_whatsapp), 6);
                 eventSender.channel.trySend(event);
                 return unit;
             }
@@ -240,13 +240,13 @@ public final class ActionRunner extends FunctionAdapter implements Listener {
                 AccountBackupManager accountBackupManager3 = ((ResultOwner) obj).backupManager;
                 FlowState backupState = accountBackupManager3.backupState;
                 Object current;
-                BackupRequest request2;
+                AccountInfo request2;
                 // The pending request is taken and cleared in one compare-and-set. Two calls
                 // therefore cannot both launch a task for the same request, and a null request
                 // launches nothing.
                 do {
                     current = backupState.getValue();
-                    request2 = (BackupRequest) current;
+                    request2 = (AccountInfo) current;
                 } while (!backupState.compareAndSet(current, null));
                 if (request2 != null) {
                     CoroutineBuilders.createStateFlowDefaults(accountBackupManager3.coroutineScope, null, null, new RequestTask(accountBackupManager3, request2, null, (byte) 1), 3);
@@ -257,10 +257,10 @@ public final class ActionRunner extends FunctionAdapter implements Listener {
                 AccountBackupManager accountBackupManager4 = ((ResultOwner) obj).backupManager;
                 FlowState backupState = accountBackupManager4.backupState;
                 Object current;
-                BackupRequest request3;
+                AccountInfo request3;
                 do {
                     current = backupState.getValue();
-                    request3 = (BackupRequest) current;
+                    request3 = (AccountInfo) current;
                 } while (!backupState.compareAndSet(current, null));
                 if (request3 != null) {
                     // This is the same as kind 8, except the task is built with flag 0 instead of
@@ -271,7 +271,7 @@ public final class ActionRunner extends FunctionAdapter implements Listener {
             }
             case 10: {
                 ResultOwner resultOwner = (ResultOwner) obj;
-                CoroutineBuilders.createStateFlowDefaults(ScopeProvider.scopeOf(resultOwner), null, null, new SuspendTask(resultOwner, null, (byte) 18), 3);
+                CoroutineBuilders.createStateFlowDefaults(hv3.a(resultOwner), null, null, new SuspendTask(resultOwner, null, (byte) 18), 3);
                 return unit;
             }
             case 11:
@@ -292,7 +292,7 @@ public final class ActionRunner extends FunctionAdapter implements Listener {
                 AccountBackupManager accountBackupManager = ((ResultOwner) obj).backupManager;
                 // Sign-in starts only when signInState is null, so a repeated call while
                 // CONNECTING does nothing.
-                if (accountBackupManager.signInState.compareAndSet(null, ConnectState.CONNECTING)) {
+                if (accountBackupManager.signInState.compareAndSet(null, BackupStatus.CONNECTING)) {
                     CoroutineBuilders.createStateFlowDefaults(accountBackupManager.coroutineScope, null, null, new ColorFadeBody(accountBackupManager, null, (byte) 0), 3);
                 }
                 return unit;

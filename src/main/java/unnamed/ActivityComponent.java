@@ -21,12 +21,29 @@ public final class ActivityComponent implements ActivityViewModelFactories {
         activity.messages = (MessageBus) container.sharedStateProvider.get();
     }
 
-    /** Hilt's factory builds the app's Hilt view models (the home screen's PackRepository); other classes go to the delegate. */
+    /**
+     * Hilt's factory builds the app's Hilt view models (the home screen's PackRepository, the connect
+     * screen's PairingState); other classes go to the delegate.
+     */
     @Override
     public final kv3 viewModelFactory(kv3 delegate) {
-        return (modelClass, extras) -> kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass.kClass) == PackRepository.class
-                ? new PackRepository((PageStore) container.pageStoreProvider.get(), (StickerRepository) container.packStoreProvider.get(),
-                        (WorkManagerAccess) container.workManagerAccessProvider.get(), (PackRestorer) container.fileStoreProvider.get())
-                : delegate.create(modelClass, extras);
+        return (modelClass, extras) -> {
+            Class type = kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass.kClass);
+            if (type == PairingState.class) {
+                return new PairingState(container.contextModule.context, (AdbController) container.x.get(),
+                        (SessionRegistry) container.B.get(), (MessageBus) container.sharedStateProvider.get(), viewModelScope());
+            }
+            return type == PackRepository.class
+                    ? new PackRepository((PageStore) container.pageStoreProvider.get(), (StickerRepository) container.packStoreProvider.get(),
+                            (WorkManagerAccess) container.workManagerAccessProvider.get(), (PackRestorer) container.fileStoreProvider.get())
+                    : delegate.create(modelClass, extras);
+        };
+    }
+
+    /** A view model's scope: the main thread, with a supervisor job. */
+    private static ka0 viewModelScope() {
+        kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
+                .plus(kotlinx.coroutines.ExecutorsKt.from(new android.os.Handler(android.os.Looper.getMainLooper())::post));
+        return () -> context;
     }
 }

@@ -225,7 +225,7 @@ abstract class BaseValueNode : vf0, u40 {
         }
 
         @JvmStatic
-        fun ConnectScreen(onBack: w01, onDone: w01, viewModel: ConnectViewModel?, composer: i21, changed: Int) {
+        fun ConnectScreen(onBack: w01, onDone: w01, viewModel: ConnectViewModel?, composer: ComposerHolder, changed: Int) {
             composer.W(1628024795)
             // Slot 0 (onBack) and slot 1 (onDone) hold 2 when the composer reports a change and 1
             // otherwise. Or-ing 0x80 writes 1 into slot 2, so viewModel never counts as changed.
@@ -270,7 +270,7 @@ abstract class BaseValueNode : vf0, u40 {
                 // when any captured input reports a change or the slot is still empty (o40.a), so
                 // an old context or view model is never kept in a callback.
                 if (launcherInputsChanged || launcherCallback === empty) {
-                    launcherCallback = xl(currentViewModel, context, 4)
+                    launcherCallback = ConnectPermissionCallback(currentViewModel, context, 4)
                     composer.f0(launcherCallback)
                 }
                 val launcher = rememberLauncherForActivityResult(contract, launcherCallback as h11, composer)
@@ -288,7 +288,7 @@ abstract class BaseValueNode : vf0, u40 {
                 val effectInputsChanged = composer.h(lifecycle) or composer.h(currentViewModel) or composer.h(context)
                 var effect = composer.K()
                 if (effectInputsChanged || effect === empty) {
-                    effect = uf(lifecycle, currentViewModel, context, null, 3)
+                    effect = ConnectResumeEffect(lifecycle, currentViewModel, context, null, 3)
                     composer.f0(effect)
                 }
                 d04.k(effect as l11, composer, lifecycle)
@@ -311,7 +311,7 @@ abstract class BaseValueNode : vf0, u40 {
                 val requestInputsChanged = composer.h(launcher) or composer.h(context)
                 var requestLaunch = composer.K()
                 if (requestInputsChanged || requestLaunch === empty) {
-                    requestLaunch = je(launcher, context, 4)
+                    requestLaunch = ConnectOpener(launcher, context, 4)
                     composer.f0(requestLaunch)
                 }
                 val onRequestLaunch = requestLaunch as w01
@@ -336,7 +336,7 @@ abstract class BaseValueNode : vf0, u40 {
                 val urlInputsChanged = composer.h(context) or composer.f(connectUrl)
                 var openConnectUrl = composer.K()
                 if (urlInputsChanged || openConnectUrl === empty) {
-                    openConnectUrl = je(context, connectUrl, 5)
+                    openConnectUrl = ConnectOpener(context, connectUrl, 5)
                     composer.f0(openConnectUrl)
                 }
                 val onOpenConnectUrl = openConnectUrl as w01
@@ -368,7 +368,6 @@ abstract class BaseValueNode : vf0, u40 {
 
         @JvmStatic
         fun openWirelessDebuggingSettings(context: Context) {
-            PairingService.activeSessions
             sy1.W(context)
             val intent = Intent("android.settings.APPLICATION_DEVELOPMENT_SETTINGS")
                 .putExtra(":settings:fragment_args_key", "toggle_adb_wireless")
@@ -391,7 +390,7 @@ abstract class BaseValueNode : vf0, u40 {
         }
 
         @JvmStatic
-        fun SettingsCard(content: f30, composer: i21, changed: Int) {
+        fun SettingsCard(content: f30, composer: ComposerHolder, changed: Int) {
             composer.W(559282187)
             if (composer.N(changed and 1, (changed and 3) != 2)) {
                 val modifier = bp3.y(
@@ -426,7 +425,7 @@ abstract class BaseValueNode : vf0, u40 {
         @JvmStatic
         fun IconButton(
             onClick: w01, modifier: u02?, enabled: Boolean, colors: xa1?, shape: o53?, content: f30,
-            composer: i21, changed: Int, defaults: Int
+            composer: ComposerHolder, changed: Int, defaults: Int
         ) {
             composer.W(1413012038)
             // Bit 2 of defaults selects the default modifier and bit 4 enables the button. On the
@@ -526,7 +525,7 @@ abstract class BaseValueNode : vf0, u40 {
         @JvmStatic
         fun IconButtonLayout(
             modifier: u02, onClick: w01, enabled: Boolean, shape: o53, colors: xa1, content: f30,
-            composer: i21, changed: Int
+            composer: ComposerHolder, changed: Int
         ) {
             composer.W(-1134296466)
             var dirty = if ((changed and 6) == 0) (if (composer.f(modifier)) 4 else 2) or changed else changed
@@ -608,7 +607,7 @@ abstract class BaseValueNode : vf0, u40 {
 
         @JvmStatic
         fun SettingsNavigationRow(
-            icon: tb1, title: String, subtitle: String?, onClick: w01, composer: i21, changed: Int, defaults: Int
+            icon: tb1, title: String, subtitle: String?, onClick: w01, composer: ComposerHolder, changed: Int, defaults: Int
         ) {
             composer.W(-432834022)
             // Only bit 4 of defaults is read; it drops the subtitle.
@@ -704,7 +703,7 @@ abstract class BaseValueNode : vf0, u40 {
 
         @JvmStatic
         fun PackNameDialog(
-            initialName: String, defaultName: String, onConfirm: h11, onDismiss: w01, composer: i21, changed: Int
+            initialName: String, defaultName: String, onConfirm: h11, onDismiss: w01, composer: ComposerHolder, changed: Int
         ) {
             composer.W(309664206)
             val dirty = changed or (if (composer.f(initialName)) 4 else 2) or
@@ -737,17 +736,17 @@ abstract class BaseValueNode : vf0, u40 {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = bq(initialName, defaultName, onConfirm, onDismiss, changed, 4)
+                scope.d = SettingsBlocks(initialName, defaultName, onConfirm, onDismiss, changed, 4)
             }
         }
 
         @JvmStatic
-        fun SettingsScreen(
+        fun settingsContent(
             state: SettingsUiState, onBack: w01, onAccountAction: w01, onRevokeConfirm: w01, onRenamePack: h11,
             onAboutSetting: h11, onAboutAction: w01, onAboutSecondaryAction: w01?, onSupport: w01?,
             onAccountPrimary: w01, onAccountSecondary: w01, onDisconnect: w01, onMergeConfirm: w01,
             onMergeDismiss: w01, onUpdateSetting: h11, onUpdateAction: w01, onUpdateSecondaryAction: w01,
-            composer: i21, changed: Int, changed1: Int
+            composer: ComposerHolder, changed: Int, changed1: Int
         ) {
             composer.W(-1088969079)
             // Seventeen parameters need two flag words. changed covers state through
@@ -893,7 +892,7 @@ abstract class BaseValueNode : vf0, u40 {
                 pl1.SectionHeader(tn1.v(R.string.settings_section_account, composer), null, composer, 0)
                 SettingsCard(
                     rememberComposableLambda(
-                        -699948215, bq(state, showAccountDialog, onAccountAction, showRevokeDialog, 5), composer
+                        -699948215, SettingsBlocks(state, showAccountDialog, onAccountAction, showRevokeDialog, 5), composer
                     ),
                     composer, 6
                 )
@@ -912,7 +911,7 @@ abstract class BaseValueNode : vf0, u40 {
                 pl1.SectionHeader(tn1.v(R.string.settings_section_updates, composer), null, composer, 0)
                 SettingsCard(
                     rememberComposableLambda(
-                        1525039472, bq(state, onUpdateSetting, onUpdateSecondaryAction, onUpdateAction, 6), composer
+                        1525039472, SettingsBlocks(state, onUpdateSetting, onUpdateSecondaryAction, onUpdateAction, 6), composer
                     ),
                     composer, 6
                 )
@@ -998,7 +997,7 @@ abstract class BaseValueNode : vf0, u40 {
                     val disconnectChanged = composer.f(showAccountDialog) or composer.f(showDisconnectDialog)
                     var requestDisconnect = composer.K()
                     if (disconnectChanged || requestDisconnect === empty) {
-                        requestDisconnect = f8(showAccountDialog, showDisconnectDialog, 25)
+                        requestDisconnect = DialogSwitch(showAccountDialog, showDisconnectDialog, 25)
                         composer.f0(requestDisconnect)
                     }
                     val onRequestDisconnect = requestDisconnect as w01
@@ -1021,7 +1020,7 @@ abstract class BaseValueNode : vf0, u40 {
                 }
                 if (showPackNameDialog.value as Boolean) {
                     composer.V(-1584374516)
-                    val currentName = state.packName ?: defaultPackName
+                    val currentName = state.packBaseName ?: defaultPackName
                     // The rename callback also captures defaultPackName. onRenamePack counts as
                     // changed when slot 4 holds 2 (16384).
                     val renameChanged = ((dirty and 0xe000) == 16384) or composer.f(defaultPackName) or
@@ -1059,7 +1058,7 @@ abstract class BaseValueNode : vf0, u40 {
         }
 
         @JvmStatic
-        fun SupportBanner(onClick: w01, composer: i21, changed: Int) {
+        fun SupportBanner(onClick: w01, composer: ComposerHolder, changed: Int) {
             composer.W(-245438952)
             val dirty = if ((changed and 6) == 0) changed or (if (composer.h(onClick)) 4 else 2) else changed
             if (composer.N(dirty and 1, (dirty and 3) != 2)) {
@@ -1158,7 +1157,7 @@ abstract class BaseValueNode : vf0, u40 {
         @JvmStatic
         fun SettingsSwitchRow(
             icon: tb1, title: String, subtitle: String, checked: Boolean, onCheckedChange: h11,
-            composer: i21, changed: Int
+            composer: ComposerHolder, changed: Int
         ) {
             composer.W(983311115)
             val dirty = changed or (if (composer.f(icon)) 4 else 2) or (if (composer.f(title)) 32 else 16) or
@@ -1239,7 +1238,7 @@ abstract class BaseValueNode : vf0, u40 {
         }
 
         @JvmStatic
-        fun ConnectionRow(connected: Boolean, onConnect: w01, onRevoke: w01, composer: i21, changed: Int) {
+        fun ConnectionRow(connected: Boolean, onConnect: w01, onRevoke: w01, composer: ComposerHolder, changed: Int) {
             composer.W(-597051743)
             // One row serves both states. When connected, it shows the revoke label in the error
             // colour and calls onRevoke; otherwise it shows the connect label on accent and calls
@@ -1546,7 +1545,7 @@ abstract class BaseValueNode : vf0, u40 {
          * is scheduled, so the caller stays suspended until cancelled.
          */
         @JvmStatic
-        fun delay(timeMillis: Long, continuation: t80): Any? {
+        fun delay(timeMillis: Long, continuation: t80<*>): Any? {
             if (timeMillis > 0L) {
                 val cancellable = ex(1, ry1.C(continuation))
                 cancellable.u()
@@ -1628,7 +1627,7 @@ abstract class BaseValueNode : vf0, u40 {
          * delegate). A null return follows gi.o on an unexpected state.
          */
         @JvmStatic
-        fun getOrCreateCancellableContinuation(delegate: t80): ex? {
+        fun getOrCreateCancellableContinuation(delegate: t80<*>): ex? {
             if (delegate !is lk0) {
                 return ex(1, delegate)
             }
@@ -1845,7 +1844,7 @@ abstract class BaseValueNode : vf0, u40 {
          * only swap in a new block.
          */
         @JvmStatic
-        fun rememberComposableLambda(key: Int, block: t11, composer: i21): f30 {
+        fun rememberComposableLambda(key: Int, block: t11, composer: ComposerHolder): f30 {
             var cached = composer.K()
             if (cached === o40.a) {
                 cached = f30(key, true, block)
@@ -1870,7 +1869,7 @@ abstract class BaseValueNode : vf0, u40 {
                     if (scopes != null) {
                         val size = scopes.size
                         for (index in 0 until size) {
-                            val item = scopes[index] as rs2
+                            val item = scopes[index] as ScopeUpdate
                             val composition = item.a
                             if (composition != null) {
                                 composition.s(item, null)
@@ -1884,7 +1883,7 @@ abstract class BaseValueNode : vf0, u40 {
         }
 
         @JvmStatic
-        fun rememberLauncherForActivityResult(contract: bp3, onResult: h11, composer: i21): vx1? {
+        fun rememberLauncherForActivityResult(contract: bp3, onResult: h11, composer: ComposerHolder): vx1? {
             uk1.v(contract, composer)
             val currentOnResult = uk1.v(onResult, composer)
             val empty = o40.a
@@ -1956,7 +1955,7 @@ abstract class BaseValueNode : vf0, u40 {
         }
 
         @JvmStatic
-        fun roundToIntRect(rect: ct2): fh1 {
+        fun roundToIntRect(rect: ComposeRect): fh1 {
             // Math.round on floats rounds halves up: 1.5 gives 2, -1.5 gives -1 and 2.4 gives 2.
             return fh1(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d))
         }
@@ -2136,7 +2135,7 @@ abstract class BaseValueNode : vf0, u40 {
          * found. Returns that br3, or null.
          */
         @JvmStatic
-        fun updateUndispatchedCompletion(continuation: t80, context: ba0, oldValue: Any?): br3? {
+        fun updateUndispatchedCompletion(continuation: t80<*>, context: ba0, oldValue: Any?): br3? {
             val isStackFrame = continuation is ma0
             var completion: br3? = null
             if (isStackFrame && context.t(hx.h) != null) {
@@ -2163,7 +2162,7 @@ abstract class BaseValueNode : vf0, u40 {
          * element runs undispatched with thread state swapped in.
          */
         @JvmStatic
-        fun withContext(context: ba0, block: l11, continuation: t80): Any? {
+        fun withContext(context: ba0, block: l11, continuation: t80<*>): Any? {
             val oldContext = continuation.f()
             // Merging with p() is enough unless context holds elements found by the h30(17) fold;
             // only then does foldCopies build the result.

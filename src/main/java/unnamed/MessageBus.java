@@ -6,4 +6,6 @@ package unnamed;
  */
 public final class MessageBus {
     public final MessageQueue queue = new MessageQueue();
+    /** The name ActionRunner gives queue. */
+    public final MessageQueue channel = queue;
 }

@@ -13,4 +13,7 @@ class MessageQueue {
     fun post(message: UiMessage) {
         channel.trySend(message)
     }
+
+    /** post under the name ActionRunner uses. */
+    fun trySend(message: UiMessage) = post(message)
 }

@@ -5,12 +5,12 @@ package unnamed;
  * fields.
  */
 public final class SettingsUiState {
-    public final AccountInfo account;
+    public final AccountUiState account;
     public final boolean tiktokConnected;
-    public final UpdateInfo updates;
+    public final UpdatesUiState updates;
     public final String packBaseName;
 
-    public SettingsUiState(AccountInfo account, boolean tiktokConnected, String str, UpdateInfo updates) {
+    public SettingsUiState(AccountUiState account, boolean tiktokConnected, String str, UpdatesUiState updates) {
         // A null account is rejected here with NullPointerException. The other fields are not
         // checked.
         account.getClass();

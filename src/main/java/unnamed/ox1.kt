@@ -73,10 +73,23 @@ class ox1(private val coldStart: Boolean, private val activity: MainActivity) : 
     /**
      * Registers each screen's destination by the class of its route (NavGraphBuilder.composable).
      * The start screen is the home screen. The pack editor, settings and packs screens that home
-     * opens are not in the build, so those callbacks do nothing yet.
+     * opens are not in the build, so those callbacks do nothing yet. The welcome pages finish (Skip
+     * or their last button) by storing that onboarding is done, then going to the start screen with
+     * the welcome pages taken off the back stack (WorkQueryFunction 7).
      */
     private fun graph(builder: Any?, controller: NavController, scope: CoroutineScope): Any? {
         val graph = builder as NavGraphBuilder
+        graph.composable(WelcomeRoute::class.java) { _, _, c, _ ->
+            val finish = Listener {
+                scope.launch {
+                    activity.settingsStore.updateData { it.copy(onboarded = true) }
+                    controller.navigate(StartRoute.INSTANCE, WorkQueryFunction(7.toByte()))
+                }
+                ir3.a
+            }
+            OnboardingKt.welcomeActions(0, 2, finish, c as ComposerHolder, false)
+            Unit
+        }
         graph.composable(StartRoute::class.java) { _, _, c, _ ->
             AppUiHelpers.homeRoute(w01 { ir3.a }, w01 { ir3.a }, w01 { ir3.a }, null, c as ComposerHolder, 0)
             Unit

@@ -33,7 +33,12 @@ public class Start {
         show(recomposer, "MainActivity");
         String clicks = System.getProperty("clicks", "");
         for (String label : clicks.isEmpty() ? new String[0] : clicks.split(";")) {
-            ScreenPrinter.click(recomposer, label);
+            try {
+                ScreenPrinter.click(recomposer, label);
+            } catch (IllegalArgumentException noSuchControl) {
+                // A label drawn over its button rather than the button's own text.
+                ScreenPrinter.clickAt(recomposer, label);
+            }
             show(recomposer, "after clicking \"" + label + "\"");
         }
     }

@@ -1,0 +1,22 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * kind 0 signs in to Drive for the backup manager: a granted token signs the account in, a needed
+ * consent is handed to the screen through consentRequest, and anything else fails the sign-in.
+ */
+class ColorFadeBody(private val target: Any, completion: kotlin.coroutines.Continuation<*>?, private val kind: Byte) :
+    suspend (CoroutineScope) -> kotlin.Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (kind.toInt() == 0) {
+            val manager = target as AccountBackupManager
+            when (val result = manager.driveClient.requestDriveAccess(null)) {
+                is Results.MessageResult -> manager.signIn(result.message)
+                is Results.PendingIntentResult -> manager.consentRequest.k(null, result.intent)
+                else -> manager.reportSignInFailed()
+            }
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The connect screen's view model under the name BaseValueNode gives it: PairingState. */
+typealias ConnectViewModel = PairingState

@@ -1,0 +1,18 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+/** Settings work launched on the settings screen's scope; kind 4 stores the pack base name (null: the default). */
+class SettingsTask(
+    private val owner: ResultOwner,
+    private val name: String?,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Byte,
+) : suspend (CoroutineScope) -> kotlin.Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (kind.toInt() == 4) {
+            owner.backupManager.scope.update { it.copy(packName = name) }
+        }
+    }
+}
