@@ -165,7 +165,7 @@ public final class LambdaDispatcher implements SuspendFunction1 {
                 // A denial does not open settings. It emits an error event with the
                 // denied-notifications string instead.
                 if (granted) {
-                    BaseValueNode.openWirelessDebugSettings(context);
+                    BaseValueNode.openWirelessDebuggingSettings(context);
                 } else {
                     pairingState.events.channel.emit(new ErrorEvent(new StringResource(R.string.connect_notifications_denied), 2));
                 }
