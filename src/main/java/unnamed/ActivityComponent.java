@@ -35,9 +35,18 @@ public final class ActivityComponent implements ActivityViewModelFactories {
             }
             return type == PackRepository.class
                     ? new PackRepository((PageStore) container.pageStoreProvider.get(), (StickerRepository) container.packStoreProvider.get(),
-                            (WorkManagerAccess) container.workManagerAccessProvider.get(), (PackRestorer) container.fileStoreProvider.get())
+                            (WorkManagerAccess) container.workManagerAccessProvider.get(), (PackRestorer) container.fileStoreProvider.get(), syncRepository())
                     : delegate.create(modelClass, extras);
         };
+    }
+
+    /** The scan and import's repository: one CopyStorage over the import_mirror folder as both of its stores. */
+    private SyncRepository syncRepository() {
+        CopyStorage mirror = new CopyStorage(((FileStorage) container.fileStorageProvider.get()).directory);
+        return new SyncRepository((AdbController) container.x.get(), mirror, mirror, (BackupStore) container.backupStoreProvider.get(),
+                (PageStore) container.pageStoreProvider.get(), (com.jalvelix.tikstik.core.data.db.AppDatabase) container.databaseProvider.get(),
+                (WorkManagerAccess) container.workManagerAccessProvider.get(), kotlinx.coroutines.DelayKt::delay,
+                kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.Dispatchers.getDefault());
     }
 
     /** A view model's scope: the main thread, with a supervisor job. */

@@ -30,6 +30,7 @@ class PackRepository(
     @JvmField val stickerRepo: StickerRepository,
     private val work: WorkManagerAccess,
     private val packFiles: PackRestorer,
+    private val sync: SyncRepository,
 ) :
     d91(collection) {
 
@@ -71,8 +72,8 @@ class PackRepository(
 
     /**
      * The home screen's actions (the body ActionAdapter's kind 1 also holds, whose other kinds are
-     * not in the build yet). The scan's start and save, and offering a pack to WhatsApp, are not in
-     * the build yet either: those actions do nothing.
+     * not in the build yet). Offering a pack to WhatsApp is not in the build yet either: that action
+     * does nothing.
      */
     fun onAction(action: Selection) {
         @Suppress("UNCHECKED_CAST")
@@ -88,6 +89,23 @@ class PackRepository(
             ProcessSelection.INSTANCE -> if (selected.isNotEmpty()) {
                 selectedIds.value = qq0.e
                 scope.launch { b.delete(selected.toList()) }
+            }
+            // A running scan is not restarted; a new one starts at zero progress.
+            StartScan.INSTANCE -> if (scanJob?.b() != true) {
+                scanState.value = ScanState(ScanProgress(0, 0, false, false), null, false, 6)
+                scanJob = l9.e0(scope, null, null, suspendBlock { scan() }, 3)
+            }
+            // Saves the selected candidates once; the review then closes and home lists them.
+            SaveCandidates.INSTANCE -> (scanState.value as ScanState).review?.let { review ->
+                @Suppress("UNCHECKED_CAST")
+                val chosen = (review.candidates as List<Candidate>).filter { it.stickerName in review.selection }
+                if (chosen.isNotEmpty() && !review.saving) {
+                    scanState.value = ScanState.copy(scanState.value as ScanState, null, ReviewState.copy(review, null, true, 15), 5)
+                    scope.launch {
+                        sync.saveCandidates(chosen)
+                        scanState.update { ScanState.copy(it as ScanState, null, null, 5) }
+                    }
+                }
             }
             CancelScan.INSTANCE -> {
                 scanJob?.e(null)
@@ -125,6 +143,29 @@ class PackRepository(
             DismissDialog.INSTANCE -> dialogState.update { if (it is ProgressDialog && !it.finished) it else NoDialog.INSTANCE }
             else -> Unit
         }
+    }
+
+    /**
+     * Scans the other app's cache over the adb session and shows what it found for review, the new
+     * stickers selected; a cache the shell may not read sets the scan's cacheDenied flag.
+     */
+    private suspend fun scan() {
+        val adb = (sync.repository as WirelessAdbController).adbConnection
+        try {
+            val outcome = sync.scanCache(CacheFileReader(AdbShellExecutor(adb, null, 6)), cacheDirs(adb.context), MigrationHandler { })
+            val fresh = outcome.candidates.filter { it.status == CandidateStatus.NEW }.mapTo(LinkedHashSet()) { it.stickerName }
+            scanState.value = ScanState(null, ReviewState(outcome.candidates, fresh, outcome.found, outcome.candidates.size - fresh.size, false), false, 0)
+        } catch (e: PermissionException) {
+            if (e.errorCode != ErrorCode.CACHE_DENIED) throw e
+            scanState.value = ScanState(null, null, true, 0)
+        }
+    }
+
+    /** The picture caches of the installed source apps: .../Android/data/<package>/cache/picture. */
+    private fun cacheDirs(context: android.content.Context): List<String> {
+        val data = context.getExternalFilesDir(null)?.parentFile?.parentFile ?: return emptyList()
+        return SourcePackages.names.filter { runCatching { context.packageManager.getPackageInfo(it, 0) }.isSuccess }
+            .map { "${data.path}/$it/cache/picture" }
     }
 
     private fun closeSelectionDialog() = dialogState.update { if (it === SelectionDialog.INSTANCE) NoDialog.INSTANCE else it }

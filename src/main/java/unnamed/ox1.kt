@@ -72,8 +72,8 @@ class ox1(private val coldStart: Boolean, private val activity: MainActivity) : 
 
     /**
      * Registers each screen's destination by the class of its route (NavGraphBuilder.composable).
-     * The start screen is the home screen. The pack editor, settings and packs screens that home
-     * opens are not in the build, so those callbacks do nothing yet. The welcome pages finish (Skip
+     * The start screen is the home screen. Home's settings button opens the connect screen; the pack
+     * editor and packs screens that home opens are not in the build, so those callbacks do nothing yet. The welcome pages finish (Skip
      * or their last button) by storing that onboarding is done, then going to the start screen with
      * the welcome pages taken off the back stack (WorkQueryFunction 7).
      */
@@ -91,7 +91,12 @@ class ox1(private val coldStart: Boolean, private val activity: MainActivity) : 
             Unit
         }
         graph.composable(StartRoute::class.java) { _, _, c, _ ->
-            AppUiHelpers.homeRoute(w01 { ir3.a }, w01 { ir3.a }, w01 { ir3.a }, null, c as ComposerHolder, 0)
+            AppUiHelpers.homeRoute(w01 { ir3.a }, w01 { controller.navigate(ConnectDestination.INSTANCE, null); ir3.a }, w01 { ir3.a }, null, c as ComposerHolder, 0)
+            Unit
+        }
+        graph.composable(ConnectDestination::class.java) { _, _, c, _ ->
+            val back = w01 { controller.popBackStack(); ir3.a }
+            BaseValueNode.ConnectScreen(back, back, null, c as ComposerHolder, 0)
             Unit
         }
         return Unit
