@@ -20,6 +20,11 @@ public final class AnimationSpecs {
         return new yo3(durationMillis, 0, (defaults & 4) != 0 ? ap0.a : easing);
     }
 
+    /** tween$default under its other name. */
+    public static yo3 tween(int durationMillis, int defaults, zo0 easing) {
+        return createTweenSpec(durationMillis, defaults, easing);
+    }
+
     /** infiniteRepeatable(animation, repeatMode); mask bit 2 takes the default mode, Restart. */
     public static re1 createRepeatableSpec(yo3 animation, qu2 repeatMode, int defaults) {
         return new re1(animation, (defaults & 2) != 0 ? qu2.Restart : repeatMode);

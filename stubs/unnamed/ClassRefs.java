@@ -9,6 +9,10 @@ public final class ClassRefs {
         return new KClassWrapper(type);
     }
 
+    public static KClassWrapper kotlinClassOf(Class type) {
+        return new KClassWrapper(type);
+    }
+
     public static KClassWrapper forClass(Class type) {
         return new KClassWrapper(type);
     }

@@ -19,6 +19,10 @@ public final class CursorUtil {
         return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
     }
 
+    public static int getColumnIndexOrThrow(Cursor2 statement, String name) {
+        return columnIndex(statement, name);
+    }
+
     public static String string(int id, ComposerHolder composer) {
         return tn1.v(id, composer);
     }

@@ -11,6 +11,10 @@ public final class EnterAnimation {
         this.data = data;
     }
 
+    public EnterAnimation plus(EnterSpec other) {
+        return new EnterAnimation(Transitions.combine(data, other.data));
+    }
+
     public EnterAnimation plus(EnterAnimation other) {
         return new EnterAnimation(Transitions.combine(data, other.data));
     }

@@ -26,4 +26,9 @@ public final class FlowCollectKt {
     public static Modifier materialize(ComposerHolder composer, Modifier modifier) {
         return (Modifier) ry1.I(composer, (u02) modifier);
     }
+
+    /** enter togetherWith exit: a ContentTransform. */
+    public static ContentTransform pairTransitions(EnterAnimation enter, ExitAnimation exit) {
+        return new ContentTransform(enter, exit);
+    }
 }

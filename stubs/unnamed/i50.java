@@ -6,4 +6,7 @@ public final class i50 {
 
     private i50() {
     }
+
+    /** LocalPointerIconService: the recording renderer has no view, so there is none (null). */
+    public static final LocalKey w = new LocalKey(() -> null, (byte) 1);
 }

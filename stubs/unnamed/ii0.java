@@ -2,6 +2,11 @@
 package unnamed;
 
 public interface ii0 extends Density {
+    /** Dp.roundToPx under its renamed name. */
+    default int T(float dp) {
+        return Math.round(toPx(dp));
+    }
+
     /** Dp.toPx under its renamed name. */
     default float B(float dp) {
         return toPx(dp);

@@ -34,4 +34,27 @@ public final class nl1 {
             return ir3.a;
         });
     }
+
+    /** traverseAncestors(node, visitor): each ancestor from the nearest, until the visitor gives false. */
+    public static void O(t02 node, h11 visitor) {
+        for (t02 ancestor = node.parent; ancestor != null; ancestor = ancestor.parent) {
+            if (!(Boolean) visitor.l(ancestor)) {
+                return;
+            }
+        }
+    }
+
+    /** traverseDescendants(node, visitor): depth first, until the visitor gives false. */
+    public static void Q(t02 node, h11 visitor) {
+        descend(node, visitor);
+    }
+
+    private static boolean descend(t02 node, h11 visitor) {
+        for (t02 child : node.children) {
+            if (!(Boolean) visitor.l(child) || !descend(child, visitor)) {
+                return false;
+            }
+        }
+        return true;
+    }
 }

@@ -59,4 +59,9 @@ public final class pf0 {
     public static <T> List<T> U(T first, T second) {
         return CollectionsKt.listOf(first, second);
     }
+
+    /** requireLayoutNode() of a modifier node. */
+    public static NodeLayout e0(t02 node) {
+        return new NodeLayout();
+    }
 }

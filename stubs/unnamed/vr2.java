@@ -74,4 +74,9 @@ public final class vr2 {
     public static u02 e0(u02 modifier, MutableValueState state) {
         return LayoutAttr.on(modifier, "verticalScroll");
     }
+
+    /** currentValueOf(local) from a modifier node: the local's value where nothing provides it. */
+    public static Object y(t02 node, LocalKey local) {
+        return local.defaultValue();
+    }
 }

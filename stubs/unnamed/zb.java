@@ -2,7 +2,7 @@
 // type (1000 arrow, 1002 hand, 1007 crosshair, 1008 text).
 package unnamed;
 
-public final class zb {
+public final class zb implements tn2 {
     public final int type;
 
     public zb(int type) {

@@ -25,10 +25,10 @@ public final class ConversionFunction implements UnaryCallback {
     @Override
     public final Object invoke(Object input) {
         try {
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             switch (kind) {
                 case 0: {
-                    ViewModelBase viewModel = (ViewModelBase) input;
+                    ViewModel viewModel = (ViewModel) input;
                     viewModel.getClass();
                     return ClassRefs.kotlinClassOf(viewModel.getClass());
                 }
@@ -79,7 +79,7 @@ public final class ConversionFunction implements UnaryCallback {
                     transitionScope.getClass();
                     // Enter combines fade-in with scale-in from 0.92 on 220 tweens. Exit is a
                     // shorter 90 fade-out.
-                    TransformSpec to = FlowCollectKt.pairTransitions(Transitions.fadeIn(AnimationSpecs.tween(220, 4, null), 2).plus(Transitions.scaleIn(AnimationSpecs.tween(220, 4, null), 0.92F, 4)),
+                    ContentTransform to = FlowCollectKt.pairTransitions(Transitions.fadeIn(AnimationSpecs.tween(220, 4, null), 2).plus(Transitions.scaleIn(AnimationSpecs.tween(220, 4, null), 0.92F, 4)),
                             Transitions.fadeOut(AnimationSpecs.tween(90, 6, null), 2));
                     IndexFunction sizeTransform = new IndexFunction((byte) 14);
                     return transitionScope.using(to, new SizeTransformSpec(false, sizeTransform));
@@ -222,10 +222,6 @@ public final class ConversionFunction implements UnaryCallback {
      */
     public ConversionFunction(int marker) {
         this.kind = (byte) 5;
-    }
-
-    public ConversionFunction(byte kind) {
-        this.kind = kind;
     }
 
     // Rethrows checked exceptions without declaring them.

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's PointerIcon, renamed in the app.
+package unnamed;
+
+public interface tn2 {
+}
