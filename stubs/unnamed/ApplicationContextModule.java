@@ -1,9 +1,9 @@
+// Stand-in for dagger.hilt.android.internal.modules.ApplicationContextModule: the application
+// context the container's bindings are built from.
 package unnamed;
 
 import android.content.Context;
 
-// Stand-in for dagger.hilt.android.internal.modules.ApplicationContextModule: the application
-// context the container's bindings are built from.
 public final class ApplicationContextModule {
     public final Context context;
 

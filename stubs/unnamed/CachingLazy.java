@@ -1,7 +1,7 @@
-package unnamed;
-
 // Stand-in for dagger.internal.DoubleCheck, renamed in the app: builds its value once, on the
 // first get(), with double-checked locking, and returns that value ever after.
+package unnamed;
+
 public final class CachingLazy implements InstanceProvider, DeviceIdProvider {
     private static final Object UNINITIALIZED = new Object();
 

@@ -1,8 +1,8 @@
+// Stand-in for Kotlin and kotlinx.coroutines top-level functions, renamed in the app.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-// Stand-in for Kotlin and kotlinx.coroutines top-level functions, renamed in the app.
 public final class CommonUtils {
     /** kotlinx.coroutines' CoroutineScope(context). */
     public static ContextScope scopeOf(CoroutineContext context) {

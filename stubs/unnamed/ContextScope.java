@@ -1,9 +1,9 @@
+// Stand-in for kotlinx.coroutines.internal.ContextScope, renamed in the app: a scope over a given
+// context.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-// Stand-in for kotlinx.coroutines.internal.ContextScope, renamed in the app: a scope over a given
-// context.
 public final class ContextScope implements ka0 {
     public final CoroutineContext context;
 

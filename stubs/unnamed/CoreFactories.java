@@ -1,10 +1,10 @@
+// Stand-in for kotlinx.coroutines factory functions, renamed in the app; saverOf is Compose's
+// Saver(save, restore), whose class the shrinker merged into AutofillHost.
 package unnamed;
 
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.SupervisorKt;
 
-// Stand-in for kotlinx.coroutines factory functions, renamed in the app; saverOf is Compose's
-// Saver(save, restore), whose class the shrinker merged into AutofillHost.
 public final class CoreFactories {
     /** kotlinx.coroutines' SupervisorJob(): one child's failure does not cancel the others. */
     public static CompletableJob newJob() {

@@ -1,11 +1,11 @@
+// Stand-in for kotlinx.coroutines' executor dispatcher (Executor.asCoroutineDispatcher()), renamed
+// in the app: each block runs on the executor.
 package unnamed;
 
 import java.util.concurrent.Executor;
 
 import kotlin.coroutines.CoroutineContext;
 
-// Stand-in for kotlinx.coroutines' executor dispatcher (Executor.asCoroutineDispatcher()), renamed
-// in the app: each block runs on the executor.
 public final class ExecutorDispatcher extends da0 {
     public final Executor executor;
 

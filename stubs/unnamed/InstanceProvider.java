@@ -1,6 +1,6 @@
+// Stand-in for javax.inject.Provider, renamed in the app.
 package unnamed;
 
-// Stand-in for javax.inject.Provider, renamed in the app.
 public interface InstanceProvider {
     Object get();
 }

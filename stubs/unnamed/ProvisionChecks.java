@@ -1,7 +1,7 @@
-package unnamed;
-
 // Stand-in for dagger.internal.Preconditions, renamed in the app; checkState is also Hilt's
 // (dagger.hilt.internal.Preconditions).
+package unnamed;
+
 public final class ProvisionChecks {
     public static <T> T ensureProvided(T reference) {
         if (reference == null) {

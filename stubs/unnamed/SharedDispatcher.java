@@ -1,10 +1,10 @@
+// Stand-in for kotlinx.coroutines' shared dispatchers (Dispatchers.Default, Dispatchers.IO),
+// renamed in the app. Each block is handed on to the real dispatcher.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-// Stand-in for kotlinx.coroutines' shared dispatchers (Dispatchers.Default, Dispatchers.IO),
-// renamed in the app. Each block is handed on to the real dispatcher.
 public final class SharedDispatcher extends da0 {
     public final CoroutineDispatcher delegate;
 

@@ -1,3 +1,4 @@
+// Stand-in for androidx.work.WorkManager, renamed in the app: hands on to the real WorkManager.
 package unnamed;
 
 import android.content.Context;
@@ -8,7 +9,6 @@ import androidx.work.WorkManager;
 import java.util.List;
 import kotlinx.coroutines.flow.Flow;
 
-// Stand-in for androidx.work.WorkManager, renamed in the app: hands on to the real WorkManager.
 public final class WorkManagerAccess {
     public final WorkManager workManager;
 

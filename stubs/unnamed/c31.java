@@ -1,5 +1,5 @@
+// Stand-in for coil's GifDecoder.Factory (android.graphics.Movie), renamed in the app.
 package unnamed;
 
-// Stand-in for coil's GifDecoder.Factory (android.graphics.Movie), renamed in the app.
 public final class c31 {
 }

@@ -1,10 +1,10 @@
+// Stand-in for coil's ImageLoader, renamed in the app: the settings it was built with.
 package unnamed;
 
 import android.content.Context;
 
 import java.util.List;
 
-// Stand-in for coil's ImageLoader, renamed in the app: the settings it was built with.
 public final class gs2 {
     public final Context context;
     public final List decoders;

@@ -1,3 +1,6 @@
+// Stand-in for androidx.hilt.work.HiltWorkerFactory, renamed in the app: a real WorkerFactory that
+// builds the app's workers through the providers of their assisted factories, keyed by worker class
+// name.
 package unnamed;
 
 import android.content.Context;
@@ -8,9 +11,6 @@ import androidx.work.WorkerParameters;
 
 import java.util.Map;
 
-// Stand-in for androidx.hilt.work.HiltWorkerFactory, renamed in the app: a real WorkerFactory that
-// builds the app's workers through the providers of their assisted factories, keyed by worker class
-// name.
 public final class k61 extends WorkerFactory {
     public final Map workerFactories;
 

@@ -1,9 +1,9 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope, renamed in the app. It is a real kotlinx scope,
+// so Kotlin code that launches in a CoroutineScope and Java code that takes ka0 share one scope.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
-// Stand-in for kotlinx.coroutines.CoroutineScope, renamed in the app. It is a real kotlinx scope,
-// so Kotlin code that launches in a CoroutineScope and Java code that takes ka0 share one scope.
 public interface ka0 extends CoroutineScope {
 
     /** getCoroutineContext(), as a ba0. */

@@ -1,11 +1,11 @@
+// Stand-in for dagger.internal.MapBuilder, renamed in the app: u = newMapBuilder, w = put (value
+// first, then key), i = build.
 package unnamed;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-// Stand-in for dagger.internal.MapBuilder, renamed in the app: u = newMapBuilder, w = put (value
-// first, then key), i = build.
 public final class p44 {
     private final LinkedHashMap map;
 

@@ -1,3 +1,4 @@
+// Stand-in for coil's ImageLoader.Builder, renamed in the app: c = components, b = build.
 package unnamed;
 
 import android.content.Context;
@@ -5,7 +6,6 @@ import android.content.Context;
 import java.util.Collections;
 import java.util.List;
 
-// Stand-in for coil's ImageLoader.Builder, renamed in the app: c = components, b = build.
 public final class xp {
     public final Context context;
     public List decoders = Collections.emptyList();
