@@ -39,18 +39,6 @@ class ConnectFromStartTest {
         System.clearProperty("adb.connectPort")
     }
 
-    private fun waitFor(recomposer: Recomposer, check: (String) -> Boolean): String {
-        var screen = ""
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            recomposer.runPending()
-            screen = ScreenPrinter.print(recomposer.root)
-            if (check(screen)) return screen
-            Thread.sleep(20)
-        }
-        throw AssertionError("Screen never matched:\n$screen")
-    }
-
     /** From home, Settings leads to the connect screen; Start pairing and the code typed into the notification pair, and the pairing then connects. */
     @Test
     fun pairsAndConnectsFromHome() {

@@ -13,17 +13,6 @@ import org.robolectric.Shadows.shadowOf
 /** The connect screen (BaseValueNode.ConnectScreen) with its view model from the activity's factory. */
 @RunWith(RobolectricTestRunner::class)
 class ConnectScreenTest {
-    private fun waitFor(recomposer: Recomposer, check: (String) -> Boolean): String {
-        var screen = ""
-        repeat(250) {
-            shadowOf(Looper.getMainLooper()).idle()
-            recomposer.runPending()
-            screen = ScreenPrinter.print(recomposer.root)
-            if (check(screen)) return screen
-            Thread.sleep(20)
-        }
-        throw AssertionError("Screen never matched:\n$screen")
-    }
 
     /**
      * Without developer options the screen leads to the device information; once they are on but

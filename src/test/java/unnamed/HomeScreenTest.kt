@@ -21,19 +21,6 @@ class HomeScreenTest {
         key = name, url = null, mimeType = "image/webp", source = "test", updatedAt = 1, createdAt = 1, animated = animated,
     )
 
-    /** Runs the main looper and recomposes until the screen shows what check looks for. */
-    private fun waitFor(recomposer: Recomposer, check: (String) -> Boolean): String {
-        var screen = ""
-        repeat(250) {
-            shadowOf(Looper.getMainLooper()).idle()
-            recomposer.runPending()
-            screen = ScreenPrinter.print(recomposer.root)
-            if (check(screen)) return screen
-            Thread.sleep(20)
-        }
-        throw AssertionError("Screen never matched:\n$screen")
-    }
-
     /**
      * Once onboarded, the app starts at home: the still and animated tabs with their counts. A sticker
      * selected with its check box is deleted only after the dialog is confirmed, and is then gone from

@@ -29,18 +29,6 @@ class ScanFromHomeTest {
     @After
     fun tearDown() = adbd.close()
 
-    private fun waitFor(recomposer: Recomposer, check: (String) -> Boolean): String {
-        var screen = ""
-        repeat(250) {
-            shadowOf(Looper.getMainLooper()).idle()
-            recomposer.runPending()
-            screen = ScreenPrinter.print(recomposer.root)
-            if (check(screen)) return screen
-            Thread.sleep(20)
-        }
-        throw AssertionError("Screen never matched:\n$screen")
-    }
-
     private fun image(format: Bitmap.CompressFormat, paint: (x: Int, y: Int) -> Boolean): ByteArray {
         val bitmap = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888)
         for (y in 0 until 64) for (x in 0 until 64) bitmap.setPixel(x, y, if (paint(x, y)) Color.WHITE else Color.rgb(20, 40, 120))

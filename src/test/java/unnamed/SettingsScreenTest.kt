@@ -21,18 +21,6 @@ class SettingsScreenTest {
     private val container = (app as TikStikApp).d() as AppComponent
     private val store = container.backupStoreProvider.get() as BackupStore
 
-    private fun waitFor(recomposer: Recomposer, check: (String) -> Boolean): String {
-        var screen = ""
-        repeat(250) {
-            shadowOf(Looper.getMainLooper()).idle()
-            recomposer.runPending()
-            screen = ScreenPrinter.print(recomposer.root)
-            if (check(screen)) return screen
-            Thread.sleep(20)
-        }
-        throw AssertionError("Screen never matched:\n$screen")
-    }
-
     private fun settled(check: (SyncResponse) -> Boolean) {
         repeat(250) {
             shadowOf(Looper.getMainLooper()).idle()
