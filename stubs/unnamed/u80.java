@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class u80 extends ContinuationImpl {
+public abstract class u80 extends ContinuationImpl implements sj {
     public u80(Continuation completion) {
         super(completion);
     }

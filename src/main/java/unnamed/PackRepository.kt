@@ -11,6 +11,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.receiveAsFlow
@@ -146,18 +147,30 @@ class PackRepository(
     }
 
     /**
-     * Scans the other app's cache over the adb session and shows what it found for review, the new
-     * stickers selected; a cache the shell may not read sets the scan's cacheDenied flag.
+     * Scans the other app's cache over an adb session (the controller connects for it and
+     * disconnects after) and shows what it found for review, the new stickers selected, with the
+     * scan's progress meanwhile; a cache the shell may not read sets the scan's cacheDenied flag,
+     * and a session that can't be had ends the scan.
      */
-    private suspend fun scan() {
-        val adb = (sync.repository as WirelessAdbController).adbConnection
+    suspend fun scan() {
+        val progress = MigrationHandler { p ->
+            scanState.update { ScanState.copy(it as ScanState, ScanProgress(p.done, p.total, false, true), null, 6) }
+        }
+        val work = ld1 { shell, continuation ->
+            @Suppress("UNCHECKED_CAST")
+            suspend {
+                val adb = (shell as AdbShellExecutor).adbConnection
+                sync.scanCache(CacheFileReader(AdbShellExecutor(adb, null, 6)), cacheDirs(adb.context), progress)
+            }.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<SyncOutcome>)
+        }
         try {
-            val outcome = sync.scanCache(CacheFileReader(AdbShellExecutor(adb, null, 6)), cacheDirs(adb.context), MigrationHandler { })
+            val outcome = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                sync.repository.switchState(object : ConnectionState() { override fun a(): Any = ir3.a }, null, work, ResumeFrame(continuation))
+            } as SyncOutcome
             val fresh = outcome.candidates.filter { it.status == CandidateStatus.NEW }.mapTo(LinkedHashSet()) { it.stickerName }
             scanState.value = ScanState(null, ReviewState(outcome.candidates, fresh, outcome.found, outcome.candidates.size - fresh.size, false), false, 0)
         } catch (e: PermissionException) {
-            if (e.errorCode != ErrorCode.CACHE_DENIED) throw e
-            scanState.value = ScanState(null, null, true, 0)
+            scanState.value = ScanState(null, null, e.errorCode == ErrorCode.CACHE_DENIED, 0)
         }
     }
 

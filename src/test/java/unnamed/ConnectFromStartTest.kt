@@ -3,6 +3,9 @@ package unnamed
 import android.app.NotificationManager
 import android.app.RemoteInput
 import android.content.Intent
+import android.content.pm.PackageInfo
+import android.graphics.Bitmap
+import android.graphics.Color
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Bundle
@@ -13,6 +16,8 @@ import com.jalvelix.tikstik.MainActivity
 import com.jalvelix.tikstik.TikStikApp
 import com.jalvelix.tikstik.access.PairingService
 import hosts.AdbdServer
+import java.io.ByteArrayOutputStream
+import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -22,9 +27,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ConnectFromStartTest {
     private val app = RuntimeEnvironment.getApplication()
     private val adbd = AdbdServer("482913").also {
@@ -39,9 +46,26 @@ class ConnectFromStartTest {
         System.clearProperty("adb.connectPort")
     }
 
-    /** From home, Settings leads to the connect screen; Start pairing and the code typed into the notification pair, and the pairing then connects. */
+    private fun image(format: Bitmap.CompressFormat, paint: (x: Int, y: Int) -> Boolean): ByteArray {
+        val bitmap = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888)
+        for (y in 0 until 64) for (x in 0 until 64) bitmap.setPixel(x, y, if (paint(x, y)) Color.WHITE else Color.rgb(20, 40, 120))
+        return ByteArrayOutputStream().also { bitmap.compress(format, 100, it) }.toByteArray()
+    }
+
+    /**
+     * From home, Settings leads to the connect screen; Start pairing and the code typed into the
+     * notification pair. Back on home, Scan connects with that pairing, reads the installed source
+     * app's picture cache and offers its three stickers for review; Import puts them on home.
+     */
     @Test
-    fun pairsAndConnectsFromHome() {
+    fun pairsThenScansAndImportsFromHome() {
+        val source = SourcePackages.names[0]
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = source })
+        val cache = File(app.getExternalFilesDir(null)!!.parentFile!!.parentFile, "$source/cache/picture/0")
+        cache.mkdirs()
+        File(cache, "a1.cnt").writeBytes(image(Bitmap.CompressFormat.PNG) { x, _ -> x < 32 })
+        File(cache, "b2.cnt").writeBytes(image(Bitmap.CompressFormat.WEBP_LOSSLESS) { _, y -> y < 32 })
+        File(cache, "c3.cnt").writeBytes(image(Bitmap.CompressFormat.PNG) { x, y -> x > y })
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
         Settings.Global.putInt(app.contentResolver, "development_settings_enabled", 1)
         Settings.Global.putInt(app.contentResolver, "adb_wifi_enabled", 1)
@@ -67,10 +91,11 @@ class ConnectFromStartTest {
         controller.withIntent(reply).startCommand(0, 2)
 
         waitFor(recomposer) { it.contains("The app is paired with Wireless debugging.") }
-        val adb = controller.get().adbManager as WirelessAdbController
-        assertEquals(AdbReadiness.NEEDS_FIRST_CONNECTION, adb.buildStatus().readiness)
-        // The app connects when it first needs the shell, with the identity adbd now knows.
-        runBlocking { adb.connectAdb() }
-        assertEquals("paired\n", String(AdbShellExecutor(adb.adbConnection, null, 6).exec("echo paired")))
+        ScreenPrinter.click(recomposer, "Back")
+        waitFor(recomposer) { it.contains("Button \"Scan\"") }
+        ScreenPrinter.click(recomposer, "Scan")
+        waitFor(recomposer) { it.contains("3 new stickers found") }
+        ScreenPrinter.click(recomposer, "Import")
+        waitFor(recomposer) { it.contains("Tab \"Still, 3\"") && !it.contains("new stickers found") }
     }
 }
