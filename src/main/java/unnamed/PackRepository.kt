@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.Handler
 import android.os.Looper
+import androidx.work.WorkInfo
 import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
@@ -221,15 +222,14 @@ class PackRepository(
 
     /**
      * Follows the preparation of WhatsApp copies (the prepare_copies work) until the returned job is
-     * cancelled: its progress while it is queued or runs, else none.
+     * cancelled: while it runs, how many of the copies it listed are done, else none.
      */
     fun watchPreparation(): fj1 = l9.e0(scope, null, null, { _: Any?, continuation: Any? ->
         @Suppress("UNCHECKED_CAST")
         suspend {
-            work.c("prepare_copies").collect { infos ->
-                val running = infos.firstOrNull { !it.state.isFinished }
-                preparation.value = running?.let { PrepareProgress(it.progress.getInt("done", 0), it.progress.getInt("total", 0)) }
-            }
+            combine(work.c("prepare_copies"), packFiles.copiesPrepared, packFiles.copiesListed) { infos, done, total ->
+                PrepareProgress(done, total).takeIf { infos.any { it.state == WorkInfo.State.RUNNING } && total > 0 }
+            }.collect { preparation.value = it }
         }.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
     }, 3)
 

@@ -254,7 +254,11 @@ class PackRestorer(
   /** How many copies the running prepare_copies work has handled; clear() resets it. */
   val copiesPrepared = MutableStateFlow(0)
 
+  /** How many copies that work prepares in all. */
+  val copiesListed get() = fileStore.copiesListed
+
   fun clear() {
     copiesPrepared.value = 0
+    copiesListed.value = 0
   }
 }

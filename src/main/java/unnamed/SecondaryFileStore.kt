@@ -9,6 +9,7 @@ import java.io.File
 import java.io.IOException
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -20,6 +21,9 @@ class SecondaryFileStore(
     @JvmField val dispatcher: CoroutineDispatcher,
 ) {
     @JvmField val files: FileLocks = storage
+
+    /** How many copies the last prepareAll listed: the total the running prepare_copies work shows. */
+    @JvmField val copiesListed = MutableStateFlow(0)
 
     /** The sticker's original file, or null when none is stored. */
     suspend fun getOriginal(id: String, dispatcher: CoroutineDispatcher): File? = withContext(dispatcher) {
@@ -40,6 +44,7 @@ class SecondaryFileStore(
         return database.stickerDao().getAll()
             .filter { it.id in inPacks && (it.id in trayless || !storage.cacheFile(it.id).exists()) }
             .map { CopyPreparationSpec(it, trayless[it.id].orEmpty()) }
+            .also { copiesListed.value = it.size }
     }
 
     /**
