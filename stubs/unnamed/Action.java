@@ -1,10 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function0 under another renamed name; every Listener is one. It
-// extends the raw Function0, as kotlin.jvm.internal.FunctionReferenceImpl does, so that a function
-// reference class (ActionRunner) can be both.
+// Stand-in for kotlin.jvm.functions.Function0 under another renamed name; every Listener is one.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-@SuppressWarnings("rawtypes")
-public interface Action extends Function0 {
+public interface Action extends Function0<Object> {
 }

@@ -4,6 +4,8 @@ package unnamed;
 
 public final class AndroidLocals {
     public static final LocalKey context = UiLocals.CONTEXT;
+    public static final LocalKey localContext = context;
+    public static final LocalKey LOCAL_CONTEXT = context;
     public static final LocalKey resources = new LocalKey(() -> {
         UiLocals.missingLocal("LocalResources");
         return null;

@@ -12,6 +12,12 @@ public final class AnimationSpecs {
         }
     };
 
+    /** The packs list's empty-filter illustration, a static composable lambda of the app merged here. */
+    public static final f30 DEFAULT = new f30(-1716482305, false, (kotlin.jvm.functions.Function2) (c, flags) -> {
+        bb1.a(new tb1("Outlined.FilterAltOff"), null, i73.h(r02.b, 64.0F), w00.l, (ComposerHolder) c, 0, 0);
+        return ir3.a;
+    });
+
     private AnimationSpecs() {
     }
 

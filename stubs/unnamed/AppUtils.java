@@ -1,11 +1,17 @@
 // Stand-in for renamed Compose platform helpers (sending a text-classification PendingIntent),
-// and for kotlin.uuid's hex formatting.
+// for kotlin.uuid's hex formatting, kotlin.io's readText (readAll) and Guava's lenientFormat, and a
+// facade of the app's update dialog.
 package unnamed;
 
 import android.app.PendingIntent;
 
 public final class AppUtils {
     private AppUtils() {
+    }
+
+    /** kotlin.io's Reader.readText: the rest of the reader as one string. */
+    public static String readAll(java.io.Reader reader) {
+        return kotlin.io.TextStreamsKt.readText(reader);
     }
 
     public static void sendPendingIntent(PendingIntent pendingIntent) {
@@ -27,5 +33,30 @@ public final class AppUtils {
             dst[out++] = (byte) Character.forDigit(b >>> 4, 16);
             dst[out++] = (byte) Character.forDigit(b & 0xf, 16);
         }
+    }
+
+    /** Guava's Strings.lenientFormat: each %s takes the next argument; extra arguments follow in [...]. */
+    public static String lenientFormat(String template, Object... args) {
+        StringBuilder out = new StringBuilder();
+        int start = 0;
+        int used = 0;
+        for (int at; used < args.length && (at = template.indexOf("%s", start)) >= 0; start = at + 2) {
+            out.append(template, start, at).append(args[used++]);
+        }
+        out.append(template.substring(start));
+        if (used < args.length) {
+            out.append(" [").append(args[used++]);
+            while (used < args.length) {
+                out.append(", ").append(args[used++]);
+            }
+            out.append(']');
+        }
+        return out.toString();
+    }
+
+    /** The app's update dialog (UpdateWidgets.updateDialog). */
+    public static void UpdateDialog(ReleaseInfo release, DownloadState download, boolean canRequestInstalls, NullaryFunction onDownload,
+            NullaryFunction onInstall, NullaryFunction onLater, ComposerHolder composer, int changed) {
+        UpdateWidgets.updateDialog(release, download, canRequestInstalls, onDownload, onInstall, onLater, composer);
     }
 }

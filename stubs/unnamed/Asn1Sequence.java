@@ -6,8 +6,11 @@ import java.util.ArrayList;
 
 public final class Asn1Sequence {
     public final ArrayList<Asn1Convertible> elements = new ArrayList<>();
+    /** The number of elements. */
+    public int size;
 
     public void add(Asn1Convertible element) {
         elements.add(element);
+        size = elements.size();
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in for Room's DBUtil helpers (androidx.room.util.DBUtil), renamed in the app; also for
 // Compose animation-core's rememberInfiniteTransition and InfiniteTransition.animateFloat, which
 // the shrinker put under the same name. The recording renderer has no frame clock, so an infinite
-// animation's value stays at its initial value. border is Modifier.border.
+// animation's value stays at its initial value. border is Modifier.border; checkElementIndex the
+// state list's index check; b material3's Button.
 package unnamed;
 
 import androidx.room.RoomDatabase;
@@ -12,6 +13,23 @@ import kotlin.jvm.functions.Function1;
 
 public final class Async {
     private Async() {
+    }
+
+    /** material3's Button(onClick..., enabled, modifier, colors, interactionSource) { content } with its label. */
+    public static void b(boolean enabled, u02 modifier, sr0 interactionSource, at0 colors, String label, f30 content,
+            ComposerHolder composer, int changed) {
+        UiNodes.layout(composer, modifier, new LayoutPolicy("Button", null), s -> {
+            s.role = "Button";
+            s.text = label;
+            s.disabled = !enabled;
+        }, content);
+    }
+
+    /** Compose runtime's validateRange for a state list: index must be in [0, size). */
+    public static void checkElementIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index (" + index + ") is out of bound of [0, " + size + ")");
+        }
     }
 
     /**

@@ -5,10 +5,29 @@
 package unnamed;
 
 public final class BindingStore {
+    /** Under the same name, Play services' ConnectionTracker: bindService with a flags-free binding. */
+    public boolean g(android.content.Context context, String tag, android.content.Intent intent,
+            android.content.ServiceConnection connection, java.util.concurrent.Executor executor) {
+        return context.bindService(intent, connection, android.content.Context.BIND_AUTO_CREATE);
+    }
+
+    /** ConnectionTracker's unbindService. */
+    public void f(android.content.Context context, android.content.ServiceConnection connection) {
+        context.unbindService(connection);
+    }
+
+    public void unbind(android.content.Context context, android.content.ServiceConnection connection) {
+        f(context, connection);
+    }
+
     public static final SetterKey SetMeasurePolicy = NodeSetter.MEASURE_POLICY;
     public static final SetterKey SetLocalMap = NodeSetter.LOCALS;
     public static final SetterKey SetCompositeKeyHash = NodeSetter.KEY_HASH;
     public static final SetterKey SetModifier = NodeSetter.MODIFIER;
+    public static final NodeSetter setLocalMap = NodeSetter.LOCALS;
+    /** SetCompositeKeyHash as the sheet's drag handle keeps it; HashHelpers.updateCompositeKeyHash applies NodeSetter.KEY_HASH. */
+    public static final FunctionHolder setCompositeKeyHash = (node, ignored) -> {
+    };
     public static final SetterKey setMeasure = NodeSetter.MEASURE_POLICY;
     public static final SetterKey setDensity = NodeSetter.LOCALS;
     public static final SetterKey setHash = NodeSetter.KEY_HASH;
@@ -43,6 +62,19 @@ public final class BindingStore {
     public static final BoxAlignment topEnd = new BoxAlignment(1.0F, -1.0F);
     public static final BoxAlignment bottomStart = new BoxAlignment(-1.0F, 1.0F);
 
-    private BindingStore() {
+    /** Alignment.TopStart under the type the text field decoration reads it by. */
+    public static final ContentAlignment topStartAlignment = new ContentAlignment(-1.0F, -1.0F);
+    /** Alignment.Center under the name the packs list's empty-filter box reads it by. */
+    public static final zq alignment = centerAlignment;
+    /** Alignment.Center as the sheet's drag handle wraps its content. */
+    public static final AlignmentValue handleAlignment = new AlignmentValue(0.0F, 0.0F);
+    /** The default value of ProviderLocals.local. */
+    public static final Object fallbackValue = DefaultValues.DEFAULT;
+    /** structuralEqualityPolicy(): values are the same when they are equal. */
+    public static final BindingStore defaultPolicy = new BindingStore();
+    /** structuralEqualityPolicy() as a dynamic local's provided value takes it. */
+    public static final BindingStore DEFAULT = defaultPolicy;
+
+    public BindingStore() {
     }
 }

@@ -1,5 +1,10 @@
-// Stand-in for kotlin.jvm.functions.Function1, renamed in the app; it is the real interface.
+// Stand-in for kotlin.jvm.functions.Function1, renamed in the app; it is the real interface
+// and an h11 (its other name), whose l calls invoke.
 package unnamed;
 
-public interface Callback1 extends kotlin.jvm.functions.Function1 {
+public interface Callback1 extends h11 {
+    @Override
+    default Object l(Object value) {
+        return invoke(value);
+    }
 }

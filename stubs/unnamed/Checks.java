@@ -10,6 +10,11 @@ public final class Checks {
         this.kind = kind;
     }
 
+    /** check's failure: IllegalStateException. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }

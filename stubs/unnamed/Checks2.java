@@ -58,6 +58,25 @@ public final class Checks2 {
         }
     }
 
+    /**
+     * A text field with its decoration (content): records a TextField node, disabled unless enabled
+     * is non-zero, and composes content inside it; it restarts through SettingsFieldContent.
+     */
+    public static void render(int enabled, int changed, int defaults, BindingStore primaryBinding, BindingStore secondaryBinding,
+            KeyboardOptions keyboardOptions, Shape shape, ComposableLambda content, TextFieldColors colors, ComposerHolder composer,
+            Modifier modifier, Placeholder placeholder, ScrollState scrollState, FieldBorder border, boolean readOnly) {
+        composer.startRestartGroup(1381419509);
+        UiNodes.layout(composer, modifier, new LayoutPolicy("TextField", null), s -> {
+            s.role = "TextField";
+            s.disabled = enabled == 0;
+        }, content);
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SettingsFieldContent(enabled, changed, defaults, primaryBinding, secondaryBinding, keyboardOptions, shape,
+                    content, colors, modifier, placeholder, scrollState, border, readOnly);
+        }
+    }
+
     /** Compose foundation's PagerScope: the receiver of a page's content. */
     public static final class PagerScope {
         public static final PagerScope INSTANCE = new PagerScope();

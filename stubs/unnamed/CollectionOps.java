@@ -15,6 +15,19 @@ public final class CollectionOps {
         return CollectionsKt.take(items, n);
     }
 
+    /** sorted(): natural order. */
+    public static List sorted(Iterable items) {
+        return CollectionsKt.sorted(items);
+    }
+
+    public static List sortedWith(Iterable items, Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    public static List toList(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
     /** sortedWith(comparator). */
     public static List sorted(Iterable items, Comparator comparator) {
         return CollectionsKt.sortedWith(items, comparator);

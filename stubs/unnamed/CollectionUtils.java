@@ -13,6 +13,20 @@ public final class CollectionUtils {
         return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }
 
+    /** collectionSizeOrDefault under BackgroundWorkCoroutine's name. */
+    public static int sizeOrDefault(Iterable items, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
+    }
+
+    /** items minus element: a list without the element's first occurrence. */
+    public static java.util.List minus(Iterable items, Object element) {
+        return CollectionsKt.minus(items, element);
+    }
+
+    public static java.util.List toList(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
     /** collectionSizeOrDefault under another name. */
     public static int r0(Iterable items, int defaultSize) {
         return collectionSizeOrDefault(items, defaultSize);

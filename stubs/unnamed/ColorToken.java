@@ -8,5 +8,6 @@ public enum ColorToken {
     OnSurfaceVariant,
     OnPrimaryContainer,
     Surface,
+    Error,
     SurfaceContainerHighest
 }

@@ -10,12 +10,18 @@ public final class ColorValue {
     public static final long b = 0xFF000000L << 32;
     /** Color.Transparent. */
     public static final long transparent = 0L;
+    public static final long TRANSPARENT = transparent;
     /** Color.Transparent under the name u00.f. */
     public static final long f = 0L;
     /** Color.White (u00.c). */
     public static final long c = 0xFFFFFFFFL << 32;
     /** Compose's stability marker for the class; callers only read it. */
     public static final int hashSeed = 0;
+    /** Color.Unspecified: no color, in the Unspecified color space (id 16). */
+    public static final long UNSPECIFIED = 16L;
+    public static final long UNSET = UNSPECIFIED;
+    /** Compose's stability marker under another name; callers only read it. */
+    public static final int stable = 0;
 
     public final long a;
     /** The packed color under the name other callers read it by. */
@@ -71,5 +77,10 @@ public final class ColorValue {
             space = "ColorSpace#" + (color & 0x3fL);
         }
         return "Color(" + red + ", " + green + ", " + blue + ", " + alpha(color) + ", " + space + ")";
+    }
+
+    /** color.colorSpace: the space named by the id in the low 6 bits. */
+    public static ColorSpaceRef colorSpace(long color) {
+        return ColorSpaceRef.of((int) (color & 0x3fL));
     }
 }

@@ -27,6 +27,9 @@ public final class Colors {
     public static final long highlightBackground = cardSelected;
     public static final long tileBackground = argb(0xFFF0F0F2);
     public static final long onAccent = argb(0xFFFFFFFF);
+    /** The pairing success mark's circle and its check stroke. */
+    public static final long primary = accent;
+    public static final long stroke = onAccent;
 
     private Colors() {
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public class ComposableBlock implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object>, SlotContent, IndexedContent {
+        Function4<Object, Object, Object, Object, Object>, SlotContent, IndexedContent, ComposableLambda {
     public final int key;
     public final boolean tracked;
     private Object block;

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public class CompositionLocalScope implements gl2, MeasureState, CompositionLocals, LocalValues {
+public class CompositionLocalScope implements gl2, MeasureState, CompositionLocals, LocalValues, LocalMap, LocalsMap {
     public static final CompositionLocalScope EMPTY = new CompositionLocalScope(new HashMap<>());
 
     private final Map<LocalKey, Object> values;

@@ -8,10 +8,17 @@ import java.io.IOException;
 public final class ContentInfo extends Asn1Object {
     public final Asn1Sequence elements;
     public final byte kind;
+    /** The cached contents length, -1 until computed. */
+    public int position = -1;
 
     public ContentInfo(Asn1Sequence elements, byte kind) {
         this.elements = elements;
         this.kind = kind;
+    }
+
+    /** The empty sequence. */
+    public ContentInfo(byte kind) {
+        this(new Asn1Sequence(), kind);
     }
 
     @Override

@@ -2,7 +2,7 @@
 // by kind, serve as marker objects (kind 0 is the Composer's "Empty" slot value, ComposerHolder.EMPTY).
 package unnamed;
 
-public class ContextKey2 extends va {
+public class ContextKey2 extends va implements EmptyValue, SharedValue {
     public final byte kind;
 
     public ContextKey2(byte kind) {

@@ -9,4 +9,7 @@ class ContinuationOwner {
     private val mutex = Mutex()
 
     suspend fun <R> lock(block: suspend () -> R): R = mutex.withLock { block() }
+
+    /** lock under the name the app's copy of DataStore's update handler calls it by. */
+    suspend fun <R> runLocked(block: suspend () -> R): R = lock(block)
 }

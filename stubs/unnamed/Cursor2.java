@@ -3,11 +3,20 @@ package unnamed;
 
 import androidx.sqlite.SQLiteStatement;
 
-public final class Cursor2 implements SQLiteStatement {
+public final class Cursor2 implements Statement {
     public final SQLiteStatement statement;
 
     public Cursor2(SQLiteStatement statement) {
         this.statement = statement;
+    }
+
+    /** step() and getText under a cursor's names. */
+    public boolean moveToNext() {
+        return statement.step();
+    }
+
+    public String getString(int index) {
+        return statement.getText(index);
     }
 
     /** Value first, index second. */

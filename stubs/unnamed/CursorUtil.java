@@ -19,6 +19,16 @@ public final class CursorUtil {
         return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
     }
 
+    /** Room's getColumnIndex: -1 when the statement has no such column. */
+    public static int getColumnIndex(androidx.sqlite.SQLiteStatement statement, String name) {
+        return androidx.room.util.SQLiteStatementUtil.getColumnIndex(statement, name);
+    }
+
+    /** The destinations directly in a graph; none for any other destination. */
+    public static java.util.List<Node> children(Node node) {
+        return node instanceof Group ? ((Group) node).nodes : java.util.Collections.emptyList();
+    }
+
     public static int getColumnIndexOrThrow(Cursor2 statement, String name) {
         return columnIndex(statement, name);
     }

@@ -15,6 +15,11 @@ public final class Database implements SQLiteConnection {
         return new Cursor2(connection.prepare(sql));
     }
 
+    /** prepare under the name the schema reader calls it by (the statement is stepped like a cursor). */
+    public Cursor2 query(String sql) {
+        return prepare(sql);
+    }
+
     @Override
     public void close() {
         connection.close();

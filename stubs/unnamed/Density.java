@@ -8,4 +8,9 @@ public interface Density {
     default float toPx(float dp) {
         return dp * getDensity();
     }
+
+    /** Int.toDp(): pixels to dp. */
+    default float toDp(int px) {
+        return px / getDensity();
+    }
 }

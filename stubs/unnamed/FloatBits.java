@@ -7,6 +7,15 @@ public class FloatBits {
     public float scaleX = 1.0F;
     public float scaleY = 1.0F;
     public float alpha = 1.0F;
+    /** The packed offset an instance made from one holds. */
+    public long packedValue;
+
+    public FloatBits() {
+    }
+
+    public FloatBits(long packed) {
+        this.packedValue = packed;
+    }
 
     public void setAlpha(float alpha) {
         this.alpha = alpha;

@@ -6,6 +6,18 @@ public final class FlowCollectKt {
     private FlowCollectKt() {
     }
 
+    /**
+     * flow.collect(collector) as a suspending call whose Java frame is SuspendContinuation: a tail
+     * call resuming the frame's caller. The frame re-enters with no flow, when the collect is done.
+     */
+    public static Object collectSuspend(Object flow, Object collector, kotlin.coroutines.Continuation frame) {
+        if (flow == null) {
+            return kotlin.Unit.INSTANCE;
+        }
+        return ((kotlinx.coroutines.flow.Flow) flow).collect((kotlinx.coroutines.flow.FlowCollector) collector,
+                Continuation3.completionOf(frame));
+    }
+
     public static int checkRadix(int radix) {
         if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
             throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");

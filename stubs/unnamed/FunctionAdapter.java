@@ -1,15 +1,24 @@
 // Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (the base of a function reference such as
-// ::max or receiver::signOut), renamed in the app; it is the real class.
+// ::max or receiver::signOut), renamed in the app: the bound receiver and what the reference names.
+// It is not the real class, whose raw Function type no Java class can join with Function0<Object>.
 package unnamed;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+public class FunctionAdapter implements LambdaWrapper {
+    public final int arity;
+    protected final Object receiver;
+    public final Class owner;
+    public final String name;
+    public final String signature;
 
-public class FunctionAdapter extends FunctionReferenceImpl {
     public FunctionAdapter(int arity, Class owner, String name, String signature, int flags) {
-        super(arity, owner, name, signature, flags);
+        this(arity, null, owner, name, signature, flags);
     }
 
     public FunctionAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags) {
-        super(arity, receiver, owner, name, signature, flags);
+        this.arity = arity;
+        this.receiver = receiver;
+        this.owner = owner;
+        this.name = name;
+        this.signature = signature;
     }
 }

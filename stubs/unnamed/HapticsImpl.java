@@ -2,7 +2,7 @@
 // vibrate, so it keeps the last feedback type it was asked for.
 package unnamed;
 
-public final class HapticsImpl implements Haptics {
+public final class HapticsImpl extends PackDetailsEntranceControllerImpl {
     public int lastType = -1;
 
     @Override

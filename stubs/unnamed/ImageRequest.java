@@ -5,7 +5,7 @@ import android.content.Context;
 
 import java.util.Map;
 
-public final class ImageRequest {
+public final class ImageRequest implements ImageRequestSpec {
     public final Context context;
     public final Object data;
     public final DataSource source;

@@ -8,6 +8,11 @@ public final class IntHolder {
         this.value = new MutableValue(initial);
     }
 
+    /** The value under another of its names. */
+    public int intValue() {
+        return get();
+    }
+
     public int get() {
         return (Integer) value.getValue();
     }

@@ -1,11 +1,17 @@
 // Stand-in for a renamed facade of library helpers: BouncyCastle's Arrays.hashCode(byte[]) and
-// kotlin.io's File.writeBytes; and the account manager's two checks of the account settings.
+// kotlin.io's File.writeBytes, AboutLibraries' optString; and the account manager's two checks of
+// the account settings.
 package unnamed;
 
 import java.io.File;
 
 public final class JsonStrings {
     private JsonStrings() {
+    }
+
+    /** The member's string, or null when it is missing or JSON null (AboutLibraries' optString). */
+    public static String optString(org.json.JSONObject json, String name) {
+        return json.isNull(name) ? null : json.optString(name, null);
     }
 
     public static int hashBytes(byte[] data) {

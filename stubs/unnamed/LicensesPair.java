@@ -1,5 +1,6 @@
 // A holder the app's shrinker merged from several small classes, chosen by kind. Kind 15 stands
-// in for BouncyCastle's HexEncoder: f holds the 16 lower-case hex symbols and p decodes.
+// in for BouncyCastle's HexEncoder: f holds the 16 lower-case hex symbols and p decodes. Kind 24 is
+// AboutLibraries' Result: the libraries and the licences of a licences file.
 package unnamed;
 
 import java.io.IOException;
@@ -9,6 +10,14 @@ import java.util.Arrays;
 public final class LicensesPair {
     public byte kind;
     public Object f;
+    public Object libraries;
+    public Object licenses;
+
+    public LicensesPair(Object libraries, Object licenses, byte kind) {
+        this.kind = kind;
+        this.libraries = libraries;
+        this.licenses = licenses;
+    }
 
     public LicensesPair(byte kind) {
         this.kind = kind;

@@ -2,5 +2,5 @@
 // Action, its other name).
 package unnamed;
 
-public interface Listener extends Action {
+public interface Listener extends Action, Callback0 {
 }

@@ -28,4 +28,24 @@ public final class Logger2 {
     public static void warn(String tag, String message) {
         android.util.Log.w(tag, message);
     }
+
+    /** Guava's negative-size failure of its index checks. */
+    public static void reportNegativeSize(int messageCapacity, int size) {
+        throw new IllegalArgumentException("negative size: " + size);
+    }
+
+    /** A read past the end of a read-only iterator: logged, the caller then returns null. */
+    public static void reportUnexpected() {
+        warn("ListViewIterator", "no element at the iterator's position");
+    }
+
+    /** A misuse that is only reported (logged); the caller goes on. */
+    public static void reportMessage(String message) {
+        warn("TikStik", message);
+    }
+
+    /** error(message) of Kotlin's stdlib as the view model helpers call it: throws IllegalStateException. */
+    public static void report(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -1,8 +1,14 @@
-// Stand-in for Kotlin stdlib's range functions, renamed in the app: M is until (end exclusive).
+// Stand-in for Kotlin stdlib's range functions, renamed in the app: M is until (end exclusive),
+// clamp is coerceIn.
 package unnamed;
 
 public final class MathUtils {
     private MathUtils() {
+    }
+
+    /** coerceIn(minimum, maximum). */
+    public static float clamp(float value, float minimum, float maximum) {
+        return Math.max(minimum, Math.min(maximum, value));
     }
 
     public static ch1 M(int start, int endExclusive) {

@@ -3,4 +3,5 @@ package unnamed;
 
 public interface ModifierRoot extends UiModifier {
     ModifierRoot base = ModifierCompanion.INSTANCE;
+    ModifierRoot INSTANCE = ModifierCompanion.INSTANCE;
 }

@@ -6,7 +6,7 @@ package unnamed;
 import java.util.LinkedHashSet;
 import java.util.Objects;
 
-public class MutableValueState implements ValueState, n32, ObservableState {
+public class MutableValueState implements ValueState, n32, ObservableState, StateValue {
     private Object value;
     private final LinkedHashSet<StateReader> readers = new LinkedHashSet<>();
 

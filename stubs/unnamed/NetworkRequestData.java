@@ -7,4 +7,9 @@ public final class NetworkRequestData {
     public NetworkRequestData(androidx.work.impl.utils.NetworkRequestCompat request) {
         this.request = request;
     }
+
+    /** The real NetworkRequest it holds, if any. */
+    public android.net.NetworkRequest networkRequest() {
+        return request == null ? null : request.getNetworkRequest();
+    }
 }

@@ -3,7 +3,17 @@
 package unnamed;
 
 public class Node {
+    /** The id given to a destination that has none. */
+    public static int defaultId;
     public Node parent;
+    /** The destination's id (begin) as its route range holds it. */
+    public final IdRange range = new IdRange();
+    /** What the destination shows (its route's data). */
+    public Object data;
+
+    public static final class IdRange {
+        public int begin = defaultId;
+    }
 
     public Node resolve() {
         return parent;

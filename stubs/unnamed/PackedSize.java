@@ -3,7 +3,16 @@
 package unnamed;
 
 public final class PackedSize {
+    /** A boxed packed size (IntSize: width in the high 32 bits, height in the low), as a state holds it. */
+    public long value;
+    /** A boxed packed offset (two floats: x high, y low), as a drag hands its delta on. */
+    public long packedSize;
+
     private PackedSize() {
+    }
+
+    public PackedSize(long value) {
+        this.value = value;
     }
 
     public static long of(int maxWidth, int maxHeight) {

@@ -19,4 +19,14 @@ public final class Preconditions {
     public static Modifier aspectRatio(Modifier modifier, float ratio, boolean matchHeightConstraintsFirst) {
         return (Modifier) LayoutAttr.on((u02) modifier, "aspectRatio", ratio, matchHeightConstraintsFirst);
     }
+
+    /** IconButton { Icon(tint) }: an icon button with content description icon and handler onClick. */
+    public static void render(String icon, CancelCheck onClick, Modifier modifier, long tint, ComposerHolder composer,
+            int changed, int defaults) {
+        UiNodes.layout(composer, modifier, new LayoutPolicy("IconButton", null), s -> {
+            s.role = "Button";
+            s.contentDescription = icon;
+            s.onClick = onClick;
+        }, null);
+    }
 }

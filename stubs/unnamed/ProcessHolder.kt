@@ -6,12 +6,14 @@
 // it is published. Both run in the store's scope; when that scope ends, the file is freed.
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -84,6 +86,27 @@ class ProcessHolder<T>(
         initTasks = null
         return value
     }
+
+    /** DataStoreImpl's scope (c) and in-memory cache (h) under their renamed names, for jf0's data body. */
+    @JvmField
+    val c: ka0 = ContextScope(scope.coroutineContext)
+
+    val h: CacheStates
+        get() = CacheStates(cache.map { stateOf(it) })
+
+    /** The value as a read state, read first when nothing is read yet. */
+    suspend fun readState(): la3 {
+        readAndInit()
+        return stateOf(cache.value)
+    }
+
+    /** readState as its Java frame (ReadStateContinuation) calls it: a tail call resuming the frame's caller. */
+    fun readState(@Suppress("UNUSED_PARAMETER") adapter: Any?, frame: kotlin.coroutines.Continuation<Any?>): Any? =
+        suspend { readState() }.startCoroutineUninterceptedOrReturn(
+            Continuation3.completionOf(frame) as kotlin.coroutines.Continuation<la3>
+        )
+
+    private fun stateOf(value: Any?): la3 = if (value === Unread) yq3 else de0(value)
 
     private object Unread
 }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.SupervisorKt;
 
 public final class Recomposer {
     public final UiNode root = new UiNode();
-    public final ComposerHolder composer = new ComposerHolder(this);
+    public final ComposerHolder composer = new i21(this);
     /** Main-thread dispatcher plus a supervisor job: the context LaunchedEffect coroutines run in. */
     public final CoroutineContext effectContext;
     final Handler handler = new Handler(Looper.getMainLooper());

@@ -5,8 +5,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ScopeUpdate implements StateReader {
-    public Function2 block;
+public final class ScopeUpdate extends RestartScope implements StateReader {
     final Recomposer recomposer;
     final ComposerHolder.Group group;
     CompositionLocalScope locals;

@@ -32,4 +32,15 @@ public final class SizeModifiers {
     public static UiModifier minHeight(UiModifier modifier, float min, float max, int defaults) {
         return modifier.then(new LayoutElement("heightIn", min, (defaults & 2) != 0 ? Float.NaN : max));
     }
+
+    /** defaultMinSize(minWidth, minHeight); bit 1 of defaults leaves minWidth unspecified, bit 2 minHeight. */
+    public static UiModifier minSize(UiModifier modifier, float minWidth, float minHeight, int defaults) {
+        return modifier.then(new LayoutElement("defaultMinSize", (defaults & 1) != 0 ? Float.NaN : minWidth,
+                (defaults & 2) != 0 ? Float.NaN : minHeight));
+    }
+
+    /** wrapContentHeight(). */
+    public static UiModifier wrapHeight(UiModifier modifier) {
+        return modifier.then(new LayoutElement("wrapContentHeight"));
+    }
 }

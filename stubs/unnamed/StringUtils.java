@@ -19,6 +19,16 @@ public final class StringUtils {
     }
 
     /** One step of a data class's hashCode: (acc + value) * multiplier. */
+    /** A data class's hashCode step for a long field: (acc + hash of value) * multiplier. */
+    public static int hashWithLong(int acc, int multiplier, long value) {
+        return (acc + Long.hashCode(value)) * multiplier;
+    }
+
+    /** The same step for a String field; null hashes to 0. */
+    public static int hashWithString(int acc, int multiplier, String value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
     public static int mix(int value, int acc, int multiplier) {
         return (acc + value) * multiplier;
     }
@@ -35,5 +45,26 @@ public final class StringUtils {
 
     public static void setHashAndCompose(int keyHash, ComposerHolder composer, SetterKey setter, ComposerHolder sameComposer) {
         setHashIfNeeded(keyHash, composer, setter, sameComposer);
+    }
+
+    /** Updater.set of the composite key hash under another of the app's names for it. */
+    public static void updateNodeSlot(int keyHash, ComposerHolder composer, int sameHash, NodeSetter setter) {
+        NodeUpdater.set(setter, composer, keyHash);
+    }
+
+    /** A StringBuilder started with the given parts; finish appends the rest and gives the string. */
+    public static StringBuilder startBuilder(String... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (String part : parts) {
+            builder.append(part);
+        }
+        return builder;
+    }
+
+    public static String finish(StringBuilder builder, String... parts) {
+        for (String part : parts) {
+            builder.append(part);
+        }
+        return builder.toString();
     }
 }

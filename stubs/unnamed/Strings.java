@@ -9,6 +9,11 @@ public final class Strings {
     private Strings() {
     }
 
+    /** Whether a destination shows the given data. */
+    public static boolean matches(Node node, Object data) {
+        return Intrinsics.areEqual(node.data, data);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -16,6 +16,11 @@ public final class Subscription implements DisposableEffectResult {
         this.kind = kind;
     }
 
+    /** dispose under the name the app's cancel path calls it by. */
+    public void cancel() {
+        dispose();
+    }
+
     @Override
     public void dispose() {
         if (kind == 3) {

@@ -1,5 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function1, renamed in the app; it is the real interface.
+// Stand-in for kotlin.jvm.functions.Function1, renamed in the app; it is the real interface (a
+// Callback1, its other name).
 package unnamed;
 
-public interface SuspendFunction1 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface SuspendFunction1 extends Callback1 {
 }

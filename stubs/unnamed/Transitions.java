@@ -16,11 +16,11 @@ public final class Transitions {
     }
 
     public static EnterAnimation fadeIn(MotionSpec animationSpec, int defaults) {
-        return new EnterAnimation(new TransitionSettings(new Fade(0.0F, animationSpec), null, null, null, null, 0));
+        return new EnterAnimation(new TransitionSettings(new FadeSpec(0.0F, animationSpec), null, null, null, null, 0));
     }
 
     public static ExitAnimation fadeOut(MotionSpec animationSpec, int defaults) {
-        return new ExitAnimation(new TransitionSettings(new Fade(0.0F, animationSpec), null, null, null, null, 0));
+        return new ExitAnimation(new TransitionSettings(new FadeSpec(0.0F, animationSpec), null, null, null, null, 0));
     }
 
     /** expandIn(animationSpec): the content grows from nothing. */
@@ -67,17 +67,6 @@ public final class Transitions {
 
         public Scale(float scale, MotionSpec animationSpec) {
             this.scale = scale;
-            this.animationSpec = animationSpec;
-        }
-    }
-
-    /** Compose animation's Fade: the alpha faded from or to, and the spec. */
-    public static final class Fade {
-        public final float alpha;
-        public final MotionSpec animationSpec;
-
-        public Fade(float alpha, MotionSpec animationSpec) {
-            this.alpha = alpha;
             this.animationSpec = animationSpec;
         }
     }

@@ -3,6 +3,7 @@ package unnamed;
 
 public final class TypographyLocals {
     public static final LocalKey typography = new LocalKey(AppTypography::new);
+    public static final LocalKey localTypography = typography;
 
     private TypographyLocals() {
     }

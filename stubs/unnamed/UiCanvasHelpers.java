@@ -9,6 +9,11 @@ public final class UiCanvasHelpers {
     private UiCanvasHelpers() {
     }
 
+    /** Compose UI's PathMeasure(). */
+    public static PathMeasurer createPathMeasureWrapper() {
+        return new PathMeasurer();
+    }
+
     public static Map toMap(Map map) {
         return map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(new LinkedHashMap(map));
     }

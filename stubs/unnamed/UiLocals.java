@@ -11,6 +11,7 @@ public final class UiLocals {
     /** LocalHapticFeedback and LocalLayoutDirection; the renderer has no view, so they have defaults. */
     public static final LocalKey haptics = new LocalKey(HapticsImpl::new, (byte) 1);
     public static final LocalKey layoutDirection = new LocalKey(() -> LayoutDir.Ltr, (byte) 1);
+    public static final LocalKey LOCAL_LAYOUT_DIRECTION = layoutDirection;
     /** LocalContext: the host view's context. */
     public static final LocalKey CONTEXT = new LocalKey(() -> {
         missingLocal("LocalContext");

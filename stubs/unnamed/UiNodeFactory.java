@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class UiNodeFactory implements Function0<Object> {
     public static final UiNodeFactory INSTANCE = new UiNodeFactory();
+    public static final UiNodeFactory COMPANION = INSTANCE;
 
     private UiNodeFactory() {
     }

@@ -5,6 +5,11 @@ public final class Util {
     private Util() {
     }
 
+    /** Compose UI's materializeModifier (composed modifiers), under the name a composable calls it by. */
+    public static Modifier materializeModifier(ComposerHolder composer, Modifier modifier) {
+        return ModifierUtils.materialize(composer, (UiModifier) modifier);
+    }
+
     public static boolean isWhitespace(char c) {
         return kotlin.text.CharsKt.isWhitespace(c);
     }

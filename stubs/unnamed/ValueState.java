@@ -2,6 +2,7 @@
 // recomposed when it changes.
 package unnamed;
 
-public interface ValueState {
+public interface ValueState extends ReadableValue {
+    @Override
     Object getValue();
 }

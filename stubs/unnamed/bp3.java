@@ -23,6 +23,11 @@ public abstract class bp3 extends androidx.activity.result.contract.ActivityResu
                 onCancelScan, modifier, composer);
     }
 
+    /** Modifier.then(other). */
+    public static u02 L(u02 modifier, u02 other) {
+        return modifier.c(other);
+    }
+
     /** Modifier.drawBehind(onDraw). */
     public static u02 K(u02 modifier, h11 onDraw) {
         return LayoutAttr.on(modifier, "drawBehind");

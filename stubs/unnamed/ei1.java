@@ -56,4 +56,9 @@ public final class ei1 {
     public static u02 w(u02 modifier, m22 interactionSource, Object indication, boolean enabled, rw2 role, w01 onClick, int mask) {
         return x(modifier, enabled, null, role, onClick, 0);
     }
+
+    /** Executor.asCoroutineDispatcher(). */
+    public static kotlinx.coroutines.CoroutineDispatcher I(java.util.concurrent.Executor executor) {
+        return kotlinx.coroutines.ExecutorsKt.from(executor);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface h11 extends Function1<Object, Object> {
+public interface h11 extends Function1<Object, Object>, UnaryFunction {
     Object l(Object value);
 
     @Override

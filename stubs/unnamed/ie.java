@@ -18,4 +18,11 @@ public final class ie {
     public void c(float target) {
         value.setValue(target);
     }
+
+    /** animateTo$default(animatable, target, spec, initialVelocity, continuation, mask): reaches target at once. */
+    public static Object a(ie animatable, Object target, hg spec, Object initialVelocity, kotlin.coroutines.Continuation continuation,
+            int mask) {
+        animatable.c(((Number) target).floatValue());
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Density under its other renamed name; it is a Density.
 package unnamed;
 
-public interface ii0 extends Density {
+public interface ii0 extends Density, PixelDensity {
     /** Dp.roundToPx under its renamed name. */
     default int T(float dp) {
         return Math.round(toPx(dp));

@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public interface l11 extends Function2<Object, Object, Object> {
+public interface l11 extends Function2<Object, Object, Object>, BinaryFunction {
     Object h(Object first, Object second);
 
     @Override

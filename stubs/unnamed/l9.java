@@ -33,6 +33,11 @@ public final class l9 {
         return BuildersKt.withContext(context, block, continuation);
     }
 
+    /** withContext, for Kotlin callers that pass the continuation themselves. */
+    public static Object s0(CoroutineContext context, Function2 block, Object continuation) {
+        return BuildersKt.withContext(context, block, (Continuation) continuation);
+    }
+
     public static Object X(long timeMillis, Continuation continuation) {
         return DelayKt.delay(timeMillis, continuation);
     }

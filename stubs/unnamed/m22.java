@@ -2,5 +2,5 @@
 // interactions to emit.
 package unnamed;
 
-public final class m22 {
+public final class m22 implements Interactions {
 }

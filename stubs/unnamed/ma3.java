@@ -1,8 +1,6 @@
-// Stand-in for the renamed Compose runtime's State as collectAsState returns it.
+// Stand-in for the renamed Compose runtime's State (what collectAsState returns); every n32
+// (MutableState) is one.
 package unnamed;
 
-public final class ma3 extends MutableValueState {
-    public ma3(Object value) {
-        super(value);
-    }
+public interface ma3 extends ValueState, ObservedState {
 }

@@ -9,4 +9,9 @@ public interface mv0 extends Flow<Object> {
     default Object a(FlowCollector collector, Continuation continuation) {
         return collect(collector, continuation);
     }
+
+    /** collect, for Kotlin callers that pass the continuation themselves. */
+    default Object a(FlowCollector collector, Object continuation) {
+        return collect(collector, (Continuation) continuation);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a renamed facade of kotlin.collections functions; K0 is last().
+// Stand-in for a renamed facade of kotlin.collections functions; K0 is last(), d1 toMutableList().
 package unnamed;
 
 import java.util.List;
@@ -8,6 +8,11 @@ public final class n00 {
     private n00() {
     }
 
+    /** toMutableList(): a new ArrayList of the elements. */
+    public static java.util.ArrayList d1(java.util.Collection elements) {
+        return new java.util.ArrayList(elements);
+    }
+
     public static Object K0(List list) {
         return CollectionsKt.last(list);
     }
@@ -15,5 +20,10 @@ public final class n00 {
     /** first(). */
     public static Object D0(List list) {
         return CollectionsKt.first(list);
+    }
+
+    /** toSet(). */
+    public static java.util.Set f1(Iterable iterable) {
+        return CollectionsKt.toSet(iterable);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the renamed Compose runtime's MutableState.
 package unnamed;
 
-public interface n32 extends ValueState {
+public interface n32 extends ma3 {
     void setValue(Object value);
 }

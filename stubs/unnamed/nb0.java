@@ -5,7 +5,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public abstract class nb0 {
+public abstract class nb0 implements ExtrasBundle {
     /** CreationExtras keys (the APPLICATION_KEY, DEFAULT_ARGS_KEY and VIEW_MODEL_KEY of the library). */
     public static final Object APPLICATION_KEY = new Object();
     public static final Object DEFAULT_ARGS_KEY = new Object();

@@ -1,4 +1,5 @@
-// Stand-in for a renamed facade of library functions; x is ViewTreeSavedStateRegistryOwner.get(view).
+// Stand-in for a renamed facade of library functions; x is ViewTreeSavedStateRegistryOwner.get(view); k
+// and z are the pointer change's changedToUp and isOutOfBounds.
 package unnamed;
 
 import android.view.View;
@@ -7,6 +8,22 @@ import com.jalvelix.tikstik.R;
 
 public final class nl1 {
     private nl1() {
+    }
+
+    /** changedToUp: the pointer is up now and was pressed before. */
+    public static boolean k(vn2 change) {
+        return !change.d && change.previousPressed;
+    }
+
+    /** isOutOfBounds(size, extendedTouchPadding): the position lies outside the padded bounds. */
+    public static boolean z(vn2 change, long size, long extendedTouchPadding) {
+        float x = Float.intBitsToFloat((int) (change.position >>> 32));
+        float y = Float.intBitsToFloat((int) change.position);
+        float padX = Float.intBitsToFloat((int) (extendedTouchPadding >>> 32));
+        float padY = Float.intBitsToFloat((int) extendedTouchPadding);
+        int width = (int) (size >> 32);
+        int height = (int) size;
+        return x < -padX || x > width + padX || y < -padY || y > height + padY;
     }
 
     public static Object x(View view) {

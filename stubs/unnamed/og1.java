@@ -19,4 +19,9 @@ public final class og1 {
             return kotlin.Unit.INSTANCE;
         }));
     }
+
+    /** A gesture loop (renamed): calls action once with what producer gives, as a suspend call. */
+    public static Object s(w01 producer, l11 action, kotlin.coroutines.Continuation continuation) {
+        return action.h(producer.a(), continuation);
+    }
 }

@@ -41,6 +41,11 @@ public class pa3 implements MutableStateFlow, as2, FlowState {
         flow.setValue(value);
     }
 
+    /** setValue under another of the app's names for it. */
+    public void setValueInternal(Object value) {
+        flow.setValue(value);
+    }
+
     @Override
     public Object getValue() {
         return flow.getValue();

@@ -19,4 +19,10 @@ public final class ri0 {
     public static kt3 g0(ComposerHolder composer) {
         return new kt3("systemBars", 0, 0, 0, 0);
     }
+
+    /** KeyEvent.type: KeyDown (2) for ACTION_DOWN, KeyUp (1) for ACTION_UP, else Unknown (0). */
+    public static int l0(android.view.KeyEvent event) {
+        int action = event.getAction();
+        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
 }

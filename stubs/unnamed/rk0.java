@@ -36,4 +36,9 @@ public final class rk0 {
                 return 86_400_000_000_000L;
         }
     }
+
+    /** Coil's Image.asPainter(context), merged here: the recording renderer's painter of the image. */
+    public static ImagePainter j(Object image, android.content.Context context) {
+        return new ImagePainter(image);
+    }
 }

@@ -7,6 +7,13 @@ import android.view.View;
 import com.jalvelix.tikstik.R;
 
 public final class uk1 {
+    /** kotlinx.coroutines' checkParallelism: parallelism must be at least 1. */
+    public static void h(int parallelism) {
+        if (parallelism < 1) {
+            throw new IllegalArgumentException("Expected positive parallelism level, but got " + parallelism);
+        }
+    }
+
     private uk1() {
     }
 

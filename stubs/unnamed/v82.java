@@ -8,7 +8,7 @@ import android.app.Notification;
 import android.content.Context;
 import androidx.core.app.NotificationCompat;
 
-public final class v82 extends NotificationCompat.Builder {
+public class v82 extends NotificationCompat.Builder {
     public boolean k;
     public boolean t;
 

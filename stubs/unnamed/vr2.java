@@ -79,4 +79,10 @@ public final class vr2 {
     public static Object y(t02 node, LocalKey local) {
         return local.defaultValue();
     }
+
+    /** Room's performSuspending(db, isReadOnly, inTransaction, block), the continuation first. */
+    public static Object P(Object continuation, androidx.room.RoomDatabase db, boolean readOnly, boolean inTransaction,
+            kotlin.jvm.functions.Function1 block) {
+        return androidx.room.util.DBUtil.performSuspending(db, readOnly, inTransaction, block, (Continuation) continuation);
+    }
 }

@@ -6,7 +6,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.app.ActivityOptionsCompat;
 
-public final class vx1 extends ActivityResultLauncher<Object> {
+public final class vx1 extends ActivityLauncher {
     public final l4 holder;
 
     public vx1(l4 holder) {

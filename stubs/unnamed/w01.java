@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface w01 extends Function0<Object> {
+public interface w01 extends Function0<Object>, NullaryFunction {
     Object a();
 
     @Override

@@ -1,8 +1,9 @@
 // Stand-in for kotlin.jvm.internal.FunctionReferenceImpl, renamed in the app: a bound reference to a
-// function (arity, receiver f, owner class, name and signature).
+// function (arity, receiver f, owner class, name and signature). It is a Callback1 (its subclasses
+// are one-argument references; l is theirs).
 package unnamed;
 
-public class w11 {
+public class w11 implements Callback1, LambdaWrapper {
     public final int arity;
     public final Object f;
     public final Class owner;

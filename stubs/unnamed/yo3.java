@@ -1,7 +1,7 @@
 // Stand-in for Compose animation-core's TweenSpec, renamed in the app.
 package unnamed;
 
-public final class yo3 implements FiniteAnimationSpec, MotionSpec {
+public final class yo3 implements FiniteAnimationSpec, MotionSpec, TweenConfig {
     public final int durationMillis;
     public final int delayMillis;
     public final zo0 easing;

@@ -36,10 +36,10 @@ public final class yw2 {
     public static ma3 t(as2 flow, ComposerHolder composer) {
         Object slot = composer.rememberedValue();
         if (slot == ComposerHolder.EMPTY) {
-            slot = new ma3(flow.getValue());
+            slot = new MutableValueState(flow.getValue());
             composer.updateRememberedValue(slot);
         }
-        ma3 state = (ma3) slot;
+        MutableValueState state = (MutableValueState) slot;
         Effects.launchedEffect((kotlin.jvm.functions.Function2) (scope, continuation) -> flow.collect(
                 (value, emitted) -> {
                     state.setValue(value);

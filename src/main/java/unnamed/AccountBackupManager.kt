@@ -298,6 +298,7 @@ class AccountBackupManager(
   }
 
   companion object {
+    @JvmStatic
     fun toFailure(e: Exception): BackupFailure {
       // The order matters here: sign-in problems, including an HTTP 401, are checked before the
       // quota details. Any other HTTP error maps to FAILED before the network checks run.

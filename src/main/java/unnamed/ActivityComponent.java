@@ -23,19 +23,47 @@ public final class ActivityComponent implements ActivityViewModelFactories {
 
     /**
      * Hilt's factory builds the app's Hilt view models (the home screen's PackRepository, the connect
-     * screen's PairingState); other classes go to the delegate.
+     * screen's PairingState, the pack editor, the settings' ResultOwner); other classes go to the delegate.
      */
     @Override
     public final kv3 viewModelFactory(kv3 delegate) {
         return (modelClass, extras) -> {
             Class type = kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass.kClass);
+            if (type == UpdateViewModel.class) {
+                return new UpdateViewModel((UpdateChecker) container.updateCheckerProvider.get(), viewModelScope());
+            }
+            if (type == PackEditor.class) {
+                // Assisted: the screen's creation callback hands the pack's id to this factory.
+                ViewModelCallback callback = (ViewModelCallback) extras.get(ExtrasKeys.CREATION_CALLBACK);
+                kotlin.jvm.functions.Function1<Object, Object> factory = id -> new PackEditor((String) id,
+                        (StickerRepository) container.packStoreProvider.get(), (PackRestorer) container.fileStoreProvider.get(),
+                        (PageStore) container.pageStoreProvider.get(), (StickerPackManager) container.stickerPackManagerProvider.get(),
+                        (MessageBus) container.sharedStateProvider.get(), viewModelScope());
+                return (ViewModel) callback.callback.invoke(factory);
+            }
+            if (type == ResultOwner.class) {
+                // No import outlives the home screen's view model, so the settings' disconnect never waits for one.
+                ImportDao noImport = new ImportDao() {
+                    @Override
+                    public boolean isFinished() {
+                        return true;
+                    }
+
+                    @Override
+                    public void cancel() {
+                    }
+                };
+                return new ResultOwner((AccountBackupManager) container.accountBackupManagerProvider.get(),
+                        (UpdateChecker) container.updateCheckerProvider.get(), noImport, viewModelScope(), (AdbController) container.x.get());
+            }
             if (type == PairingState.class) {
                 return new PairingState(container.contextModule.context, (AdbController) container.x.get(),
                         (SessionRegistry) container.B.get(), (MessageBus) container.sharedStateProvider.get(), viewModelScope());
             }
             return type == PackRepository.class
                     ? new PackRepository((PageStore) container.pageStoreProvider.get(), (StickerRepository) container.packStoreProvider.get(),
-                            (WorkManagerAccess) container.workManagerAccessProvider.get(), (PackRestorer) container.fileStoreProvider.get(), syncRepository())
+                            (WorkManagerAccess) container.workManagerAccessProvider.get(), (PackRestorer) container.fileStoreProvider.get(), syncRepository(),
+                            (MessageBus) container.sharedStateProvider.get(), (StickerPackManager) container.stickerPackManagerProvider.get())
                     : delegate.create(modelClass, extras);
         };
     }

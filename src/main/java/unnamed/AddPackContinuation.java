@@ -3,16 +3,16 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 
-public final class AddPackContinuation extends Continuation2 {
+public final class AddPackContinuation extends ContinuationImpl {
     public String savedName;
     public List savedList;
     public BiCallback savedCallback;
     public Set savedSet;
     public Object result;
     public int label;
-    public final StickerFileStore repository;
+    public final PackRestorer repository;
 
-    public AddPackContinuation(StickerFileStore repository, Continuation2 continuation) {
+    public AddPackContinuation(PackRestorer repository, Continuation2 continuation) {
         super(continuation);
         this.repository = repository;
     }

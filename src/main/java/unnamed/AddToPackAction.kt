@@ -11,7 +11,8 @@ import java.util.concurrent.atomic.AtomicReference
 
 internal class AddToPackAction(
     private val repository: PackRepository,
-    private val packId: String
+    private val packId: String,
+    completion: kotlin.coroutines.Continuation<*>? = null
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend operator fun invoke(coroutineScope: CoroutineScope) {
@@ -59,7 +60,7 @@ internal class AddToPackAction(
         repository.packsFlow.update { it + inPackNow }
         // Example: 5 items with 3 added and none skipped gives leftCount 2, so the added notice
         // also carries the no-room text for 2.
-        val leftCount = items.count { it.name !in inPackNow }
+        val leftCount = items.count { it.id !in inPackNow }
         repository.state.events.post(
             when {
                 added.isEmpty() && skipped.isNotEmpty() && leftCount == 0 -> Notice(

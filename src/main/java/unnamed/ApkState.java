@@ -3,7 +3,7 @@ package unnamed;
 /**
  * State of the downloaded update APK (for example ApkReady).
  */
-public interface ApkState {
+public interface ApkState extends DownloadState {
     /** No download: none started, or the pending release changed. */
     ApkState Idle = new ApkState() {
         @Override

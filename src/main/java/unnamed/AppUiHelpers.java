@@ -398,6 +398,11 @@ public abstract class AppUiHelpers {
         return new aa3(ratio, springStiffness, threshold);
     }
 
+    /** spring(...) under the name its other callers use. */
+    public static aa3 createSpringSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return spring(dampingRatio, stiffness, visibilityThreshold, defaults);
+    }
+
     /**
      * defaults bit 2 sets the delay to 0; otherwise it is 90, since there is no delay parameter.
      * Bit 4 replaces easing with ap0.a. For example, tween(1800, 6, null) gives no delay and
@@ -407,6 +412,11 @@ public abstract class AppUiHelpers {
         int delayMillis = (defaults & 2) != 0 ? 0 : 90;
         zo0 currentEasing = (defaults & 4) != 0 ? ap0.a : easing;
         return new yo3(durationMillis, delayMillis, currentEasing);
+    }
+
+    /** tween under the name the bottom sheet calls it by. */
+    public static yo3 createTweenSpec(int durationMillis, int defaults, zo0 easing) {
+        return tween(durationMillis, defaults, easing);
     }
 
     /**
@@ -986,7 +996,7 @@ public abstract class AppUiHelpers {
             boolean eventTargetChanged = composer.h(currentViewModel);
             Object eventSlot = composer.K();
             if (eventTargetChanged || eventSlot == emptySlot) {
-                eventSlot = new nb(currentViewModel);
+                eventSlot = new ActionAdapter(currentViewModel);
                 // innerDirty << 6 moves the three callback slots from bits 1-9 to bits 7-15, where
                 // homeScreen expects onStartEdit, onOpenConverter and onOpenPack as its parameters
                 // 2 to 4. The mask 0xff80 keeps only those bits. For example, onStartEdit marked
@@ -2138,5 +2148,19 @@ public abstract class AppUiHelpers {
         // thrown as is. The method never returns. Its RuntimeException return type lets callers
         // write throw sneakyThrow(...).
         throw (T) thrown;
+    }
+
+    /** kotlinx.serialization-json's jsonCachedSerialNames(): the names the descriptor's elements have in JSON. */
+    public static java.util.Set jsonNames(TagSet descriptor) {
+        java.util.Set<String> names = new java.util.LinkedHashSet<>();
+        for (int i = 0; i < descriptor.getElementsCount(); i++) {
+            names.add(descriptor.elementName(i));
+        }
+        return names;
+    }
+
+    /** kotlin.io's closeFinally: closes, adding a failure of close to cause's suppressed ones. */
+    public static void closeQuietly(java.io.Closeable closeable, Throwable cause) {
+        CloseUtils.closeFinally(closeable, cause);
     }
 }

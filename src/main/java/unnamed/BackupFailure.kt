@@ -1,7 +1,7 @@
 package unnamed
 
 /** Why the last backup or restore failed. */
-enum class BackupFailure {
+enum class BackupFailure : Status {
     SIGN_IN,
     DRIVE_FULL,
     NO_NETWORK,

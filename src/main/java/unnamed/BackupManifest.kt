@@ -34,6 +34,14 @@ data class BackupManifest(
 
         fun keyOf(entry: StickerEntry): String = fileName(entry)
 
+        /** Reads one import key of the manifest. */
+        @JvmField
+        val importKey = DeserializationStrategy { f, item ->
+            val key = f.fields(item, "key", "shownAt", "importedAt")
+            ImportKey(f.require(key, "key", StringCodec.INSTANCE) as String, key.requireLong("shownAt"),
+                key.opt("importedAt")?.takeIf { it != JSONObject.NULL }?.let { key.requireLong("importedAt") })
+        }
+
         override fun serialize(format: JsonFormat, value: Any?): Any {
             val manifest = value as BackupManifest
             return JSONObject()
@@ -53,11 +61,6 @@ data class BackupManifest(
         @Suppress("UNCHECKED_CAST")
         override fun deserialize(format: JsonFormat, json: Any?): Any {
             val fields = format.fields(json, "format", "savedAt", "device", "stickers", "packs", "importKeys", "packBaseName", "tombstones")
-            val importKey = DeserializationStrategy { f, item ->
-                val key = f.fields(item, "key", "shownAt", "importedAt")
-                ImportKey(f.require(key, "key", StringCodec.INSTANCE) as String, key.requireLong("shownAt"),
-                    key.opt("importedAt")?.takeIf { it != JSONObject.NULL }?.let { key.requireLong("importedAt") })
-            }
             return BackupManifest(
                 fields.requireLong("savedAt"),
                 format.require(fields, "device", StringCodec.INSTANCE) as String,

@@ -2225,5 +2225,19 @@ abstract class BaseValueNode : vf0, u40 {
             }
             return result
         }
+
+        /** launch(scope, context, start, block) with its defaults mask, under the name the settings screen's result calls it by. */
+        @JvmStatic
+        fun createStateFlowDefaults(scope: ka0, context: ba0?, start: na0?, block: l11, mask: Int): fa3 =
+            launchWithDefaults(scope, context, start, block, mask)
+
+        /** rememberComposableLambda under the name the text field calls it by. */
+        @JvmStatic
+        fun rememberLambda(key: Int, block: Any, composer: ComposerHolder): ComposableBlock = Lambdas.remember(key, block, composer)
+
+        /** rememberLauncherForActivityResult under the name the settings screen calls it by. */
+        @JvmStatic
+        fun rememberLauncher(contract: ContractFactory, onResult: Callback1, composer: ComposerHolder): ActivityLauncher? =
+            rememberLauncherForActivityResult(contract, onResult, composer)
     }
 }

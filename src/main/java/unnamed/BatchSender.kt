@@ -6,10 +6,23 @@ import androidx.room.util.appendPlaceholders
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
+import kotlin.Unit
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 
 /** DAO of the packs table and their stickers in pack_stickers. */
 class BatchSender(@JvmField val database: RoomDatabase) {
+
+    companion object {
+        /** sendBatch as its Java frame (CoroutineStateMachine) calls it: a tail call resuming the frame's caller. */
+        @JvmStatic
+        fun sendBatch(owner: BatchSender, pack: PackInfo?, stickerIds: List<String>?, emojis: Map<String, String>?, frame: Continuation<Any?>): Any? {
+            @Suppress("UNCHECKED_CAST")
+            val completion = Continuation3.completionOf(frame) as Continuation<Unit>
+            return suspend { owner.sendBatch(pack!!, stickerIds!!, emojis!!) }.startCoroutineUninterceptedOrReturn(completion)
+        }
+    }
 
     fun observeAll(): Flow<List<PackWithStickers>> =
         createFlow(database, true, arrayOf("pack_stickers", "packs")) { connection ->

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Result
 import kotlin.Unit
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
@@ -99,17 +100,24 @@ class ws(
 }
 
 /**
- * The logo's taps: the count goes back to 0 after 1.5 s without a tap; reaching 7 turns tapState on,
- * and pressing the icon (pressed) turns it off again.
+ * Kind 2: the logo's taps: the count goes back to 0 after 1.5 s without a tap; reaching 7 turns
+ * tapState on, and pressing the icon (pressed) turns it off again. Kind 4: the update prompt's
+ * effect on a new download state: an APK just downloaded opens the installer (install).
  */
-class qf(
-    private val tapState: n32,
-    private val pressed: n32,
-    private val tapCount: kj2,
-    @Suppress("UNUSED_PARAMETER") completion: Any?,
-    @Suppress("UNUSED_PARAMETER") kind: Byte,
-) : l11 {
-    override fun h(first: Any?, second: Any?): Any? = run(second) {
+class qf private constructor(private val kind: Byte, private val a: Any?, private val b: Any?, private val c: Any?) : l11 {
+    constructor(tapState: n32, pressed: n32, tapCount: kj2, completion: Any?, kind: Byte) : this(kind, tapState, pressed, tapCount)
+
+    constructor(download: DownloadState, viewModel: UpdateViewModel, install: UnaryFunction, completion: Any?, kind: Byte) :
+        this(kind, download, viewModel, install)
+
+    private val tapState get() = a as n32
+    private val pressed get() = b as n32
+    private val tapCount get() = c as kj2
+
+    override fun h(first: Any?, second: Any?): Any? = if (kind.toInt() == 4) run(second) {
+        val download = a
+        if (download is ApkReady && download.justDownloaded) (c as UnaryFunction).invoke(download.apk)
+    } else run(second) {
         while (true) {
             awaitChange(tapCount)
             if (tapCount.h() >= 7) tapState.setValue(true)

@@ -11,9 +11,9 @@ public final class BuildPackContinuation extends u80 {
 	public boolean flag;
 	public Object value;
 	public int stateBits;
-	public final hg2 owner;
+	public final StickerRepository owner;
 
-	public BuildPackContinuation(hg2 owner, u80 continuation) {
+	public BuildPackContinuation(StickerRepository owner, u80 continuation) {
 		super(continuation);
 		this.owner = owner;
 	}

@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.Comparator;
 
-/** The app's comparators; kind picks the order. Kind 25: a pack's stickers by file name. */
+/**
+ * The app's comparators; kind picks the order. Kind 25: a pack's stickers by file name. Kinds 23 and
+ * 24: map entries by their Integer keys (an index's columns and their orders by seqno).
+ */
 public final class Comparators implements Comparator {
     public final byte kind;
 
@@ -13,6 +16,9 @@ public final class Comparators implements Comparator {
     @Override
     public final int compare(Object a, Object b) {
         switch (kind) {
+            case 23:
+            case 24:
+                return ((Integer) ((java.util.Map.Entry) a).getKey()).compareTo((Integer) ((java.util.Map.Entry) b).getKey());
             case 25:
                 return ((PackStickerEntity) a).getFileName().compareTo(((PackStickerEntity) b).getFileName());
             default:

@@ -11,8 +11,6 @@ import android.text.TextPaint;
 import android.util.Log;
 import android.view.View;
 
-import androidx.core.content.FileProvider;
-
 import com.jalvelix.tikstik.R;
 
 import java.io.File;
@@ -1623,7 +1621,7 @@ public abstract class ComposeTextUtils {
             imageRequestBuilder.data = file;
             // The tag is part of the memory cache key, e.g. "/c/a.jpg#2", so the same file with
             // another tag is not served from the memory cache.
-            imageRequestBuilder.memoryCacheKey = file.getPath() + "#" + diskCacheKey.tag;
+            imageRequestBuilder.key = file.getPath() + "#" + diskCacheKey.tag;
             rememberedValue = imageRequestBuilder.build();
             composerHolder.updateRememberedValue(rememberedValue);
         }

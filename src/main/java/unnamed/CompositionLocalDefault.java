@@ -132,6 +132,11 @@ public final class CompositionLocalDefault implements CancelCheck {
         }
     }
 
+    @Override
+    public final Object check() {
+        return invoke();
+    }
+
     /**
      * The host argument is not stored. Only kind is kept, so this constructor behaves like the
      * single-argument one.

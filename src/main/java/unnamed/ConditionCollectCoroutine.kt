@@ -7,7 +7,7 @@ class ConditionCollectCoroutine(
     @JvmField val subject: Any?,
     @JvmField val targetValue: Float,
     @JvmField val argument: Any?,
-    completion: t80?,
+    completion: t80<*>?,
     @JvmField val kind: Byte,
 ) : oe3(2, completion), l11 {
     /**
@@ -25,7 +25,7 @@ class ConditionCollectCoroutine(
         val kind = this.kind
         val unit = ir3.a
         val scope = value as ka0
-        val completion = continuation as t80
+        val completion = continuation as t80<*>
         return when (kind.toInt()) {
             0 -> (p(completion, scope) as ConditionCollectCoroutine).s(unit)
             else -> (p(completion, scope) as ConditionCollectCoroutine).s(unit)
@@ -36,7 +36,7 @@ class ConditionCollectCoroutine(
      * Copies subject, targetValue and argument into a new instance of the same kind; the
      * invocation argument is dropped.
      */
-    override fun p(completion: t80?, value: Any?): t80 {
+    override fun p(completion: t80<*>?, value: Any?): t80<*> {
         val kind = this.kind
         val argument = this.argument
         val subject = this.subject

@@ -17,6 +17,9 @@ class CopyResult(@JvmField val bits: LongArray, @JvmField val threshold: Int) {
         bits.indices.sumOf { java.lang.Long.bitCount(bits[it] xor other.bits[it]) } <= maxDistance
 
     /** 64 hex digits, ":" and the threshold, as CollectionSync reads it back. */
+    /** toHex under the name the fingerprint cache writer calls it by. */
+    fun getValue(): String = toHex()
+
     fun toHex(): String = bits.joinToString("") { java.lang.Long.toHexString(it).padStart(16, '0') } + ":" + threshold
 
     override fun equals(other: Any?): Boolean =

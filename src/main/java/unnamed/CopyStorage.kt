@@ -15,6 +15,14 @@ class CopyStorage(@JvmField val root: File) {
         @JvmStatic
         fun fileName(file: CacheFile): String = "${file.modifiedAt}_" + file.path.trimStart('/').replace('/', '_')
 
+        /** The mirror's name for a scanned entry's cache file. */
+        @JvmStatic
+        fun fileName(entry: ImageEntry): String = fileName(entry.stickerFile)
+
+        /** cacheFile under the name the fingerprint cache writer calls it by. */
+        @JvmStatic
+        fun normalize(file: File): File = cacheFile(file)
+
         /** Where the fingerprint of a mirrored file is kept. */
         @JvmStatic
         fun cacheFile(file: File): File = File(file.path + ".hash")

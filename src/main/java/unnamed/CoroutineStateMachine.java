@@ -16,8 +16,8 @@ public final class CoroutineStateMachine extends Continuation3 {
    public final BatchSender owner;
 
    public CoroutineStateMachine(BatchSender owner, Continuation3 completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    @Override

@@ -4,11 +4,19 @@ import android.util.Log
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CoroutineScope
+// This file's names for the create result and what is left over (BackupCallback and Block are other classes).
+import unnamed.CreateResult as BackupCallback
+import unnamed.LeftOver as Block
+import unnamed.LeftOverKind as UiStateEnum
 
 class CreatePacksCoroutine(
     private val provider: PackProvider,
-    private val repository: PackRepository
-) {
+    private val repository: PackRepository,
+    completion: kotlin.coroutines.Continuation<*>? = null
+) : suspend (CoroutineScope) -> kotlin.Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         val wanted = provider.ids.toSet()

@@ -68,7 +68,7 @@ internal class DataStoreUpdate(
             } else {
                 try {
                     connection.withTransaction(TransactionType.IMMEDIATE) {
-                        (second as TableTracker).readInvalidatedTables()
+                        (second as TableTracker).readInvalidatedTables(this)
                     }
                 } catch (e: SQLException) {
                     // A failed IMMEDIATE transaction also yields an empty set.

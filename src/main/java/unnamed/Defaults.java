@@ -7,6 +7,9 @@ public abstract class Defaults {
      */
     public static final int DEFAULT_VALUE = 0;
 
+    /** The default animation spec (a spring) that animateTo takes. */
+    public static final FiniteAnimationSpec animationSpec = AnimationSpecs.spring;
+
     static {
         new IntEntry(0);
     }

@@ -11,7 +11,7 @@ import java.security.spec.InvalidParameterSpecException;
  * Helpers that always throw, building the message from the prefix argument followed by the value.
  * INSTANCE doubles as a cancel handle that does nothing.
  */
-public final class ErrorThrower implements Cancelable, CancelHandle {
+public final class ErrorThrower implements Cancelable, CancelHandle, InputTransform {
     public static final ErrorThrower INSTANCE = new ErrorThrower((byte) 0);
     public final byte kind;
 

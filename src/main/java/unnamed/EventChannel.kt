@@ -13,4 +13,7 @@ class EventChannel {
     fun trySend(value: Any) {
         channel.trySend(value)
     }
+
+    /** trySend under the name the pack editor's coroutines use. */
+    fun a(value: Any) = trySend(value)
 }

@@ -27,7 +27,7 @@ public final class FilterBarContent implements p11 {
 		int index = ((Integer) indexValue).intValue();
 		boolean searchVisible = ((Boolean) searchValue).booleanValue();
 		u02 modifier = (u02) modifierValue;
-		i21 composer = (i21) composerValue;
+		ComposerHolder composer = (ComposerHolder) composerValue;
 		int changed = ((Integer) changedValue).intValue();
 		item.getClass();
 		String name = item.a;
@@ -100,7 +100,7 @@ public final class FilterBarContent implements p11 {
 			}
 			// Shifting by 3 moves the modifier group into the callee's slots, e.g. 2048 << 3 =
 			// 16384, inside mask 57344.
-			j24.t(root, isSelected, isSearchMode, (w01) onToggle, modifier, null, new dl3(7, false, false), null, 0.0F, composer, bits << 3 & 57344, 416);
+			j24.t(root, isSelected, isSearchMode, (w01) onToggle, modifier, null, new StickerFlags(false, false), null, 0.0F, composer, bits << 3 & 57344, 416);
 			composer.p(true);
 		} else {
 			composer.Q();

@@ -17,7 +17,7 @@ public final class KeyImportRepository {
    }
 
    public final Object importKeys(ArrayList keys, Continuation3 continuation) {
-      DatabaseBlock block = new DatabaseBlock(this, keys, (byte) 18);
+      MultiLambda block = new MultiLambda(this, keys, (byte) 18);
       Object result = Async.performSuspending(continuation, this.database, false, true, block);
       // The suspension marker is passed straight through. Any other result means the work
       // finished, so Unit is returned.
@@ -47,7 +47,8 @@ public final class KeyImportRepository {
    }
 
    public final void insertAll(List keys) {
-      DBUtil.performBlocking(this.database, false, true, new DatabaseBlock(this, new ArrayList(keys), (byte) 18));
+      MultiLambda block = new MultiLambda(this, new ArrayList(keys), (byte) 18);
+      DBUtil.performBlocking(this.database, false, true, connection -> block.invoke(new Database(connection)));
    }
 
    /** Every import key, for the backup. */

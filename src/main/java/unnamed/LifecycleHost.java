@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The pack editor's view model for one pack: sink tells the screen to close; tasks run on its
- * scope.
+ * scope. PackEditor is the one the screen gets.
  */
-public final class LifecycleHost extends ViewModel {
+public class LifecycleHost extends ViewModel {
     public final String packId;
     public final StickerRepository packs;
     public final ka0 scope;

@@ -10,6 +10,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One Function1 that runs one of many bodies picked by lambdaId. The types of arg0, arg1 and the
  * invoke argument depend on that id, and a mismatch fails with ClassCastException.
@@ -40,7 +43,7 @@ public final class MultiLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.lambdaId;
-        Unit unit2 = Unit.INSTANCE;
+        kotlin.Unit unit2 = Unit.INSTANCE;
         Object obj2 = this.arg1;
         Object obj3 = this.arg0;
         switch (i) {
@@ -311,7 +314,7 @@ public final class MultiLambda implements Function1 {
                 key.getClass();
                 builder.put(key, one);
                 Styles.setTag(builder, tag);
-                Callback callback = new Callback(clickAction, (byte) 4);
+                ActionCallback callback = new ActionCallback(clickAction, (byte) 4);
                 builder.put(ActionKeys.main, new Effect(null, callback));
                 return unit2;
             case 24:

@@ -12,7 +12,7 @@ public final class OwnerContinuation extends Continuation3 {
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.resultValue = obj;
         // Sets the sign bit of stateBits and keeps the result. It then re-enters the owner's
         // execute with this continuation.

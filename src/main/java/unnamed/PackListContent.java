@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.jalvelix.tikstik.R;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -9,7 +7,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The packs list's items: the header, the filter chips, an optional note, then a card per pack that
- * passes the filter (a click opens the pack), or a "no pack matches" line at least gridHeight tall.
+ * passes the filter (a click opens the pack), or the "no pack matches" message (NoFilterDialogContent) in
+ * the height gridHeight leaves below the filters, at least 160 dp.
  * headerHeight and filtersHeight take the measured heights of the first two items; the stand-in
  * renderer does not measure, so they stay 0.
  */
@@ -64,12 +63,7 @@ public final class PackListContent implements Block {
             });
         }
         if (!anyVisible) {
-            list.item("empty", null, (Function3) (item, composer, changed) -> {
-                ComposerHolder c = (ComposerHolder) composer;
-                TextComposables.text(CursorUtil.string(R.string.packs_filter_empty, c), SizeModifiers.height(ModifierCompanion.INSTANCE, gridHeight),
-                        Colors.muted, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
-                return kotlin.Unit.INSTANCE;
-            });
+            list.item("empty", null, new NoFilterDialogContent(gridHeight, density, filtersHeight));
             return kotlin.Unit.INSTANCE;
         }
         List<StickerPack> shown = new ArrayList<>();

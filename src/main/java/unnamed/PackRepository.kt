@@ -19,13 +19,15 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
 import java.util.concurrent.Executor
+import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
 
 /**
  * The home screen's view model: the collection's still and animated stickers, the selection, the scan
  * and the dialogs, combined into [uiState] (also [q]); [p] carries the pages the screen is asked to
- * show. Actions arrive through [onAction].
+ * show. Actions arrive through ActionAdapter (kind 1), which runs them with the coroutines it names.
  */
 class PackRepository(
     collection: PageStore,
@@ -33,6 +35,10 @@ class PackRepository(
     private val work: WorkManagerAccess,
     private val packFiles: PackRestorer,
     private val sync: SyncRepository,
+    /** The messages to the user (AddToPackAction's name for them). */
+    @JvmField val state: MessageBus,
+    /** Offers packs to WhatsApp. */
+    @JvmField val manager: StickerPackManager,
 ) :
     d91(collection) {
 
@@ -73,81 +79,6 @@ class PackRepository(
     val q = uiState
 
     /**
-     * The home screen's actions (the body ActionAdapter's kind 1 also holds, whose other kinds are
-     * not in the build yet). Offering a pack to WhatsApp is not in the build yet either: that action
-     * does nothing.
-     */
-    fun onAction(action: Selection) {
-        @Suppress("UNCHECKED_CAST")
-        val selected = selectedIds.value as Set<String>
-        when (action) {
-            is ToggleSelection -> selectedIds.update { (it as Set<*>).let { ids -> if (action.id in ids) ids - action.id else ids + action.id } }
-            is SelectedIds -> selectedIds.value = action.ids
-            ClearSelection.INSTANCE -> {
-                selectedIds.value = qq0.e
-                closeSelectionDialog()
-            }
-            // The selection is cleared before the delete starts, which keeps the ids read here.
-            ProcessSelection.INSTANCE -> if (selected.isNotEmpty()) {
-                selectedIds.value = qq0.e
-                scope.launch { b.delete(selected.toList()) }
-            }
-            // A running scan is not restarted; a new one starts at zero progress.
-            StartScan.INSTANCE -> if (scanJob?.b() != true) {
-                scanState.value = ScanState(ScanProgress(0, 0, false, false), null, false, 6)
-                scanJob = l9.e0(scope, null, null, suspendBlock { scan() }, 3)
-            }
-            // Saves the selected candidates once; the review then closes and home lists them.
-            SaveCandidates.INSTANCE -> (scanState.value as ScanState).review?.let { review ->
-                @Suppress("UNCHECKED_CAST")
-                val chosen = (review.candidates as List<Candidate>).filter { it.stickerName in review.selection }
-                if (chosen.isNotEmpty() && !review.saving) {
-                    scanState.value = ScanState.copy(scanState.value as ScanState, null, ReviewState.copy(review, null, true, 15), 5)
-                    scope.launch {
-                        sync.saveCandidates(chosen)
-                        scanState.update { ScanState.copy(it as ScanState, null, null, 5) }
-                    }
-                }
-            }
-            CancelScan.INSTANCE -> {
-                scanJob?.e(null)
-                scanJob = null
-                scanState.update { ScanState.copy(it as ScanState, null, null, 6) }
-            }
-            is ToggleCandidate -> scanState.update { state ->
-                val review = (state as ScanState).review ?: return@update state
-                val selection = if (action.id in review.selection) review.selection - action.id else review.selection + action.id
-                ScanState.copy(state, null, ReviewState.copy(review, selection, false, 29), 5)
-            }
-            is SetCandidateSelection -> scanState.update { state ->
-                val review = (state as ScanState).review ?: return@update state
-                ScanState.copy(state, null, ReviewState.copy(review, action.ids, false, 29), 5)
-            }
-            // A review that is saving is never dismissed.
-            DismissReview.INSTANCE -> scanState.update { state ->
-                if ((state as ScanState).review?.saving == true) state else ScanState.copy(state, null, null, 5)
-            }
-            ClearScanFlag.INSTANCE -> scanState.update { ScanState.copy(it as ScanState, null, null, 3) }
-            StartSelectionTask.INSTANCE -> if (selected.isNotEmpty()) scope.launch {
-                dialogState.value = PackChoiceDialog(plan(selected))
-            }
-            StartHomeTask.INSTANCE -> if (selected.isNotEmpty()) dialogState.value = SelectionDialog.INSTANCE
-            is AddToPackRequest -> if (addJob?.b() != true) {
-                dialogState.value = NoDialog.INSTANCE
-                addJob = l9.e0(scope, null, null, suspendBlock { addToPack(action.packName, selected) }, 3)
-            }
-            CloseDialog.INSTANCE -> closeSelectionDialog()
-            CreatePacks.INSTANCE -> (dialogState.value as? PackChoiceDialog)?.let { choice ->
-                dialogState.value = ProgressDialog(0, choice.packs.size, false)
-                scope.launch { createPacks(choice) }
-            }
-            // A progress dialog closes only once finished; any other dialog closes at once.
-            DismissDialog.INSTANCE -> dialogState.update { if (it is ProgressDialog && !it.finished) it else NoDialog.INSTANCE }
-            else -> Unit
-        }
-    }
-
-    /**
      * Scans the other app's cache over an adb session (the controller connects for it and
      * disconnects after) and shows what it found for review, the new stickers selected, with the
      * scan's progress meanwhile; a cache the shell may not read sets the scan's cacheDenied flag,
@@ -182,37 +113,90 @@ class PackRepository(
             .map { "${data.path}/$it/cache/picture" }
     }
 
-    private fun closeSelectionDialog() = dialogState.update { if (it === SelectionDialog.INSTANCE) NoDialog.INSTANCE else it }
-
     private suspend fun records(ids: Collection<String>): List<FileRecord> = b.observe().first().filter { it.id in ids }
 
     /**
      * The packs the selection makes: still and animated stickers apart (WhatsApp takes no mixed
      * packs), at most 30 to a pack. Each pack is the list of its sticker ids.
      */
-    private suspend fun plan(ids: Set<String>): List<List<String>> =
+    suspend fun plan(ids: Set<String>): List<List<String>> =
         records(ids).groupBy { it.animated }.values.flatMap { group -> group.map { it.id }.chunked(30) }
 
-    /** Creates the planned packs from the stickers' originals, with progress, then clears the selection. */
-    private suspend fun createPacks(choice: PackChoiceDialog) {
-        @Suppress("UNCHECKED_CAST")
-        val ids = (choice.packs as List<List<String>>).flatten()
-        val report = packFiles.createPacks(ArrayList(records(ids))) { done, total ->
-            dialogState.value = ProgressDialog(done, total, false)
+    /** PackRestorer under the names CreatePacksCoroutine (creator) and AddToPackAction (fileStore) use. */
+    @JvmField val creator: PackRestorer = packFiles
+    @JvmField val fileStore: PackRestorer = packFiles
+
+    /** A flow of lists, under the name CreatePacksCoroutine reads it by. */
+    class Items<T>(@JvmField val items: Flow<List<T>>)
+
+    /** The packs there are, and the collection's stickers that packs are made from. */
+    @JvmField val installed = Items(stickerRepo.packs)
+    @JvmField val available = Items(b.observe())
+
+    /** Ids of the stickers put into packs from home, created or added (packsFlow is AddToPackAction's name). */
+    @JvmField val createdKeys = MutableStateFlow<Set<String>>(emptySet())
+    @JvmField val packsFlow = createdKeys
+
+    /** How far a running add to a pack got, once it has taken a moment. */
+    @JvmField val progressFlow = MutableStateFlow<PackProgress?>(null)
+
+    /** CreatePacksCoroutine's result: setting it ends the create-packs dialog. */
+    @JvmField val result = ResultSlot()
+
+    inner class ResultSlot {
+        var value: CreateResult? = null
+            set(created) {
+                field = created
+                if (created != null) finishCreate(created)
+            }
+    }
+
+    /** Clears the selection and shows how many packs were made; none made is reported as a failure. */
+    private fun finishCreate(created: CreateResult) {
+        selectedIds.value = qq0.e
+        if (created.packIds.isEmpty()) {
+            dialogState.value = NoDialog.INSTANCE
+            state.emit(Messages.packErrSave)
+        } else {
+            dialogState.value = ProgressDialog(created.packIds.size, created.packIds.size, true)
         }
-        selectedIds.value = qq0.e
-        dialogState.value = ProgressDialog(report.packs.size, report.packs.size, true)
     }
 
-    /** Adds the selected stickers to pack packId, then clears the selection. */
-    private suspend fun addToPack(packId: String, ids: Set<String>) {
-        packFiles.createPack(packId, records(ids)) { _, _ -> }
-        selectedIds.value = qq0.e
-    }
-
-    private fun suspendBlock(body: suspend () -> Unit): Function2<Any?, Any?, Any?> = { _, continuation ->
+    /** The selected stickers (what AddToPackAction adds). */
+    suspend fun getPackItems(): List<FileRecord> {
         @Suppress("UNCHECKED_CAST")
-        body.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+        return records(selectedIds.value as Set<String>)
+    }
+
+    /**
+     * Shows how far an add to a pack got (progress holds done and total) once it has taken a moment,
+     * until every sticker is done; progressFlow is clear again afterwards.
+     */
+    suspend fun showProgress(progress: AtomicReference<KeyValue>) {
+        try {
+            delay(300)
+            while (true) {
+                val now = progress.get()
+                val done = now.first as Int
+                val total = now.second as Int
+                progressFlow.value = PackProgress.Running(done, total)
+                if (total in 1..done) return
+                delay(100)
+            }
+        } finally {
+            progressFlow.value = null
+        }
+    }
+
+    /** Opens the add-to-pack choice (Work kind 20) while stickers are selected. */
+    fun openAddToPack() {
+        if ((selectedIds.value as Set<*>).isNotEmpty()) dialogState.value = SelectionDialog.INSTANCE
+    }
+
+    /** Saves the chosen candidates (SaveCandidatesTask); the review then closes and home lists them. */
+    suspend fun saveCandidates(chosen: List<Candidate>) {
+        sync.saveCandidates(chosen)
+        scanState.update { ScanState.copy(it as ScanState, null, null, 5) }
     }
 
     /** Turns the screen to the still (0) or animated (1) page. */
@@ -261,5 +245,11 @@ class PackRepository(
 
     override fun onCleared() {
         scope.cancel()
+    }
+
+    companion object {
+        /** The order CreatePacksCoroutine makes packs in: still stickers before animated ones, oldest first. */
+        @JvmStatic
+        fun arrange(records: List<FileRecord>): List<FileRecord> = records.sortedWith(compareBy({ it.animated }, { it.createdAt }))
     }
 }

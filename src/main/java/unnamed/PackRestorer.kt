@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
 class PackRestorer(
-  private val context: Context,
+  @JvmField val context: Context,
   private val packStore: StickerRepository,
   private val fileStore: SecondaryFileStore,
   private val dispatchers: BackupStore,
@@ -69,6 +69,9 @@ class PackRestorer(
 
     return AddResult(added, alreadyInPack)
   }
+
+  /** createPacks under the name CreatePacksCoroutine uses. */
+  suspend fun create(stickers: List<FileRecord>, progress: ProgressListener) = createPacks(ArrayList(stickers), progress)
 
   suspend fun copyStickerFile(id: String, dispatcher: CoroutineDispatcher): Boolean {
     // Cancellation is rethrown so the enclosing coroutineScope can cancel. Any other failure only

@@ -705,7 +705,7 @@ public abstract class PairingNotificationUtils {
         float touchY = backEvent.getTouchY();
         float progress = backEvent.getProgress();
         int swipeEdge = backEvent.getSwipeEdge();
-        long frameTimeMillis = Build.VERSION.SDK_INT >= 36 ? backEvent.getFrameTimeMillis() : 0L;
+        long frameTimeMillis = Build.VERSION.SDK_INT >= 36 ? GeneralHelpers.frameTimeMillis(backEvent) : 0L;
         return new Request(swipeEdge, progress, touchX, touchY, frameTimeMillis);
     }
 
@@ -1363,7 +1363,7 @@ public abstract class PairingNotificationUtils {
             ExtrasBag extras = new MutableExtrasBag(defaultExtras);
             ViewModelCallback callback = new ViewModelCallback(creationCallback, (byte) 0);
             extras.map.put(ExtrasKeys.CREATION_CALLBACK, callback);
-            StateHolder viewModel = (StateHolder) VectorIcons.viewModel(LoadClass.of(StateHolder.class), owner, packId,
+            PackEditor viewModel = (PackEditor) VectorIcons.viewModel(LoadClass.of(PackEditor.class), owner, packId,
                     factory, extras, composer);
             ObservedState uiState = ComposeRuntime.collectAsState(viewModel.uiState, composer);
             StateValue currentOnBack = GeneralHelpers.rememberState(onBack, composer);
@@ -1463,7 +1463,7 @@ public abstract class PairingNotificationUtils {
      * from the current ViewModelStoreOwner, and a restart keeps the one passed in.
      */
     public static final void settingsScreen(Callback0 onBack, Callback0 onOpenHelp, Callback1 onSelect,
-            Callback0 onOpenPairing, SettingsUiState viewModel, ComposerHolder composer, int changed) {
+            Callback0 onOpenPairing, ResultOwner viewModel, ComposerHolder composer, int changed) {
         onBack.getClass();
         onOpenHelp.getClass();
         onSelect.getClass();
@@ -1472,7 +1472,7 @@ public abstract class PairingNotificationUtils {
         int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2) | (composer.changedInstance(onOpenHelp) ? 32 : 16)
                 | (composer.changedInstance(onSelect) ? 256 : 128) | (composer.changedInstance(onOpenPairing) ? 2048 : 1024)
                 | 0x2000;
-        SettingsUiState currentViewModel;
+        ResultOwner currentViewModel;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             composer.startDefaults();
             int resolvedDirty;
@@ -1489,7 +1489,7 @@ public abstract class PairingNotificationUtils {
                 }
                 ModelFactory factory = ComposeRuntime.wrapFactory(ViewModelDefaults.defaultFactory(owner), composer);
                 ExtrasBag extras = ViewModelDefaults.defaultExtras(owner);
-                currentViewModel = (SettingsUiState) VectorIcons.viewModel(LoadClass.of(SettingsUiState.class), owner, null,
+                currentViewModel = (ResultOwner) VectorIcons.viewModel(LoadClass.of(ResultOwner.class), owner, null,
                         factory, extras, composer);
                 resolvedDirty = dirty & ~0xe000;
             }
@@ -1531,7 +1531,7 @@ public abstract class PairingNotificationUtils {
             // The disposable effect is keyed on a constant, so it is not restarted by
             // recomposition.
             ViewModelDefaults.disposableEffect(UnitValue.INSTANCE, null, disposeEffect, composer, 6);
-            SettingsState state = (SettingsState) uiState.getValue();
+            SettingsUiState state = (SettingsUiState) uiState.getValue();
             boolean disconnectChanged = composer.changedInstance(currentViewModel);
             Object disconnectRef = composer.rememberedValue();
             if (disconnectChanged || disconnectRef == empty) {

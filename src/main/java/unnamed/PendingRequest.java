@@ -14,7 +14,7 @@ public final class PendingRequest {
         Continuation2 continuation2 = this.continuation;
         String name;
         // The label is added only when the continuation's context contains RoomKey.
-        if ((RoomKey) continuation2.context.get(RoomKey.Key) != null) {
+        if ((RoomKey) continuation2.getContext().get(RoomKey.Key) != null) {
             name = "Room Invalidation Tracker Refresh";
         } else {
             name = null;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ReadStateContinuation extends Continuation2 {
+public final class ReadStateContinuation extends ContinuationImpl {
     public SpecJoin adapter;
     public Object result;
     public int label;

@@ -19,6 +19,17 @@ public final class ResultOwner extends ViewModel {
         void dispatch();
     }
 
+    public interface Launcher {
+        void launch();
+    }
+
+    /** What the settings screen starts when it shows: a fresh adb status for its connection row. */
+    public final Launcher launcher = () -> {
+        if (this.controller != null) {
+            this.controller.refresh();
+        }
+    };
+
     public ResultOwner(AccountBackupManager backupManager, UpdateChecker updateChecker, ImportDao importDao, ka0 scope) {
         this.backupManager = backupManager;
         this.manager = backupManager;
@@ -29,15 +40,16 @@ public final class ResultOwner extends ViewModel {
 
     /** The adb controller, for whether the app is paired (the connection row). */
     public AdbController controller;
-    private as2 uiState;
+    /** The screen's state (a SettingsUiState): made with the controller, else on first getUiState. */
+    public as2 uiState;
 
     public ResultOwner(AccountBackupManager backupManager, UpdateChecker updateChecker, ImportDao importDao, ka0 scope,
             AdbController controller) {
         this(backupManager, updateChecker, importDao, scope);
         this.controller = controller;
+        this.uiState = ScreenStates.settingsUiState(this);
     }
 
-    /** The screen's state (a SettingsUiState), made on first use. */
     public synchronized as2 getUiState() {
         if (uiState == null) {
             uiState = ScreenStates.settingsUiState(this);

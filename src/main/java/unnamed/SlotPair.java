@@ -6,4 +6,6 @@ public final class SlotPair {
 	 */
 	public final y22 first = new y22();
 	public final y22 second = new y22();
+	/** As a text context menu's builder: its items. */
+	public final ItemList items = new ItemList();
 }

@@ -5,6 +5,11 @@ package unnamed;
  */
 public final class StateHolder {
     public final StateStore store;
+    /** The navigation state read from the graph: the slot range, the start destination, and flags. */
+    public final CacheSlot slot = new CacheSlot();
+    public int startId;
+    public boolean complete;
+    public boolean found;
 
     public StateHolder() {
         StateStore stateStore = new StateStore();

@@ -31,7 +31,7 @@ class StatusSyncCoroutine : oe3, l11 {
      * Used by the else branch of p() and s(). runner sits in stateSlot, worker in argSlot and
      * updater in receiver, and p() copies all three into the new instance.
      */
-    constructor(runner: j14, worker: xu1, updater: wz3, completion: t80?) : super(2, completion) {
+    constructor(runner: j14, worker: xu1, updater: wz3, completion: t80<*>?) : super(2, completion) {
         kind = 4
         stateSlot = runner
         argSlot = worker
@@ -42,7 +42,7 @@ class StatusSyncCoroutine : oe3, l11 {
      * Kind 2 keeps the context in argSlot and the flow in receiver. p() then puts the invocation
      * argument into stateSlot.
      */
-    constructor(context: ba0, flow: mv0, completion: t80?) : super(2, completion) {
+    constructor(context: ba0, flow: mv0, completion: t80<*>?) : super(2, completion) {
         kind = 2
         argSlot = context
         receiver = flow
@@ -52,7 +52,7 @@ class StatusSyncCoroutine : oe3, l11 {
      * Kinds 0, 1 and 3 set only receiver here. For kinds 1 and 3, p() puts the invocation argument
      * into argSlot afterwards.
      */
-    constructor(target: Any?, completion: t80?, kind: Byte) : super(2, completion) {
+    constructor(target: Any?, completion: t80<*>?, kind: Byte) : super(2, completion) {
         this.kind = kind
         receiver = target
     }
@@ -67,23 +67,23 @@ class StatusSyncCoroutine : oe3, l11 {
         return when (kind.toInt()) {
             0 -> {
                 val scope = value as ka0
-                (p(continuation as t80, scope) as StatusSyncCoroutine).s(unit)
+                (p(continuation as t80<*>, scope) as StatusSyncCoroutine).s(unit)
             }
             1 -> {
                 val collector = value as nv0
-                (p(continuation as t80, collector) as StatusSyncCoroutine).s(unit)
+                (p(continuation as t80<*>, collector) as StatusSyncCoroutine).s(unit)
             }
             2 -> {
                 val channel = value as tq2
-                (p(continuation as t80, channel) as StatusSyncCoroutine).s(unit)
+                (p(continuation as t80<*>, channel) as StatusSyncCoroutine).s(unit)
             }
             3 -> {
                 val connection = value as in3
-                (p(continuation as t80, connection) as StatusSyncCoroutine).s(unit)
+                (p(continuation as t80<*>, connection) as StatusSyncCoroutine).s(unit)
             }
             else -> {
                 val scope = value as ka0
-                (p(continuation as t80, scope) as StatusSyncCoroutine).s(unit)
+                (p(continuation as t80<*>, scope) as StatusSyncCoroutine).s(unit)
             }
         }
     }
@@ -92,7 +92,7 @@ class StatusSyncCoroutine : oe3, l11 {
      * Copies only what the selected kind reads in s(). The argument is dropped for kind 0 and for
      * the else kind.
      */
-    override fun p(completion: t80?, value: Any?): t80 {
+    override fun p(completion: t80<*>?, value: Any?): t80<*> {
         val kind = this.kind
         val receiver = this.receiver
         return when (kind.toInt()) {

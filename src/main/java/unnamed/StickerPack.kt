@@ -6,7 +6,8 @@ package unnamed
  * loads and saves it.
  */
 class StickerPack(pack: PackWithStickers, @JvmField val tray: ByteArray?) {
-    val info: PackInfo = pack.packInfo
+    var info: PackInfo = pack.packInfo
+        private set
     val stickerIds: MutableList<String> = pack.stickerIds().toMutableList()
     val emojis: MutableMap<String, String> = pack.stickers.associateTo(LinkedHashMap()) { it.id to it.emoji }
 
@@ -36,6 +37,25 @@ class StickerPack(pack: PackWithStickers, @JvmField val tray: ByteArray?) {
 
     fun addStickers(ids: Set<String>) {
         updateStickers(ids.toList(), DEFAULT_EMOJI)
+    }
+
+    /** Renames the pack; a blank name keeps the one it has. */
+    fun rename(newName: String?) {
+        if (newName.isNullOrBlank()) return
+        info = PackInfo(info.identifier, newName.trim(), info.number, info.animated, info.revision, info.createdAt, info.published)
+    }
+
+    /** Puts the stickers in [order]; stickers it leaves out follow in their old order. */
+    fun reorder(order: List<*>) {
+        val first = order.filterIsInstance<String>().filter { it in emojis }.distinct()
+        val rest = stickerIds.filter { it !in first }
+        stickerIds.clear()
+        stickerIds += first + rest
+    }
+
+    fun removeStickers(ids: Set<*>) {
+        stickerIds.removeAll { it in ids }
+        emojis.keys.removeAll { it in ids }
     }
 
     /** Puts sticker [newId] in the place of [oldId], with its emoji. */

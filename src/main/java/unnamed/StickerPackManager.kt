@@ -13,6 +13,8 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.runInterruptible
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class StickerPackManager(
     private val provider: AutofillHost,
@@ -62,6 +64,10 @@ class StickerPackManager(
                 }
         }
     }
+
+    /** importPack under the name the pack editor uses, called with its continuation. */
+    fun a(id: String, target: AppTarget?, continuation: Continuation<Any?>): Any? =
+        suspend { importPack(id, target!!) }.startCoroutineUninterceptedOrReturn(continuation)
 
     fun buildStickerPackIntent(pack: StickerPackInfo): Intent {
         return Intent("com.whatsapp.intent.action.ENABLE_STICKER_PACK")

@@ -10,6 +10,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class StickerRepository(
     val database: AppDatabase,
@@ -130,6 +132,21 @@ class StickerRepository(
 
     suspend fun invokeWithArgs(id: String, stickerIds: List<String>, emoji: String) =
         updateStickers(id, ArrayList(stickerIds), emoji)
+
+    // The pack editor's names, called with their continuation: b edits the pack (withMutex; kq
+    // kind 16 renames it) and f puts its stickers in a new order.
+    fun b(packUuid: String, data: ByteArray?, edit: h11, continuation: Continuation<Any?>): Any? =
+        suspend { withMutex(packUuid, data) { edit.l(it) } }.startCoroutineUninterceptedOrReturn(continuation)
+
+    fun f(packUuid: String, order: List<*>?, continuation: Continuation<Any?>): Any? =
+        suspend { withMutex(packUuid, null) { it.reorder(order.orEmpty()) } }.startCoroutineUninterceptedOrReturn(continuation)
+
+    // buildPack under its name c, as its Java frame (BuildPackContinuation) calls it: a tail call
+    // resuming the frame's caller.
+    @Suppress("UNCHECKED_CAST")
+    fun c(request: Any?, deferCallbacks: Boolean, fetchedIds: Any?, originalPackFile: Any?, data: Any?, frame: Continuation<Any?>): Any? =
+        suspend { buildPack(request as (Int) -> String, deferCallbacks, fetchedIds as List<String>, originalPackFile as String?, data as ByteArray?) }
+            .startCoroutineUninterceptedOrReturn(Continuation3.completionOf(frame) as Continuation<CreatedPack>)
 
     // The pack edits above run on these: pack rows and their stickers through the pack DAO, trays
     // (96x96 PNG made from the given image, before any row is written) under FileLocks. Each save

@@ -7,7 +7,8 @@ import kotlinx.coroutines.flow.first
 
 /**
  * Suspend work launched on a caller's scope; kind picks it: 1 pairs with Wireless debugging for the
- * connect screen (PairingState), 18 checks for an update for the settings screen (ResultOwner).
+ * connect screen (PairingState), 7 runs the home screen's scan (PackRepository), 18 checks for an update for
+ * the settings screen (ResultOwner).
  */
 class SuspendTask(private val target: Any, completion: kotlin.coroutines.Continuation<*>?, private val kind: Byte) :
     suspend (CoroutineScope) -> kotlin.Unit {
@@ -15,6 +16,7 @@ class SuspendTask(private val target: Any, completion: kotlin.coroutines.Continu
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind.toInt()) {
             1 -> pair(target as PairingState)
+            7 -> (target as PackRepository).scan()
             18 -> (target as ResultOwner).updateChecker.checkForUpdate()
         }
     }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.withContext
 
 class SyncRepository(
     val repository: AdbController,
-    val copyStorage: CopyStorage,
+    @JvmField val copyStorage: CopyStorage,
     val syncConfig: CopyStorage,
     settings: BackupStore,
     val localPacks: PageStore,

@@ -2531,4 +2531,27 @@ public abstract class UiScreens {
             AccessibilityCompat.setDataSensitive(event, sensitive);
         }
     }
+
+    /** Material3's OutlinedTextField colour tokens (FilledTextFieldTokens' roles and disabled opacities). */
+    public static final ColorToken PRIMARY_ROLE = ColorToken.Primary;
+    public static final ColorToken ERROR_ROLE = ColorToken.Error;
+    public static final ColorToken DISABLED_TEXT_ROLE = ColorToken.OnSurface;
+    public static final float DISABLED_TEXT_ALPHA = 0.38F;
+    public static final ColorToken DISABLED_INDICATOR_ROLE = ColorToken.OnSurface;
+    public static final float DISABLED_ALPHA = 0.12F;
+    public static final ColorToken DISABLED_LEADING_ROLE = ColorToken.OnSurface;
+    public static final float DISABLED_LEADING_ALPHA = 0.38F;
+    public static final ColorToken DISABLED_TRAILING_ROLE = ColorToken.OnSurface;
+    public static final float DISABLED_TRAILING_ALPHA = 0.38F;
+    public static final ColorToken DISABLED_LABEL_ROLE = ColorToken.OnSurface;
+    public static final ColorToken DISABLED_PLACEHOLDER_ROLE = ColorToken.OnSurface;
+    public static final ColorToken DISABLED_SUPPORTING_ROLE = ColorToken.OnSurface;
+    public static final float DISABLED_SUPPORTING_ALPHA = 0.38F;
+    /** The text-processing activities for the selection menu. */
+    public static final ActivityQuery PROCESS_TEXT_ACTIVITIES = new ActivityQuery();
+
+    /** Modifier.layoutId(id). */
+    public static UiModifier layoutId(UiModifier modifier, String layoutId) {
+        return modifier.then(new LayoutElement("layoutId", layoutId));
+    }
 }

@@ -15,6 +15,10 @@ class ImageInfo(
     @JvmField val frameCount: Int,
     @JvmField val durationMs: Int,
 ) {
+    /** The same under readImageInfo's name for the formats (PairingNotificationUtils). */
+    constructor(format: ImageType, width: Int?, height: Int?, frameCount: Int, durationMs: Int) :
+        this(ImageFormat.valueOf(format.name), width, height, frameCount, durationMs)
+
     /** The scan's kind of sticker: true for an animation. */
     fun kind(): Boolean = frameCount > 1
 
@@ -31,6 +35,10 @@ object WhatsappRules {
     const val ANIMATED_MAX_BYTES = 512000
     const val TRAY_SIZE = 96
     const val TRAY_MAX_BYTES = 51200
+
+    /** The sizes a tray's width and height may have, and the tray's limits under another name. */
+    @JvmField val rules = IntRange(TRAY_SIZE, TRAY_SIZE)
+    @JvmField val trayLimits: Any = rules
 
     @JvmStatic
     fun meetsRules(bytes: ByteArray, animated: Boolean): Boolean {

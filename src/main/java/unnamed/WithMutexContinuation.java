@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class WithMutexContinuation extends Continuation2 {
+public final class WithMutexContinuation extends ContinuationImpl {
     public String savedKey;
     public byte[] savedBytes;
     public ValueMapper savedBlock;
     public MutexLock savedMutex;
     public Object result;
     public int label;
-    public final PackStore owner;
+    public final StickerRepository owner;
 
-    public WithMutexContinuation(PackStore packStore, Continuation2 continuation) {
+    public WithMutexContinuation(StickerRepository packStore, Continuation2 continuation) {
         super(continuation);
         this.owner = packStore;
     }

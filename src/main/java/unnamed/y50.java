@@ -5,7 +5,8 @@ import com.jalvelix.tikstik.R;
 /**
  * Kind 0: the connect screen's reference to its view model's finish (as ActionRunner kind 0 has
  * it): unless a pairing already runs, it asks to turn Wireless debugging on when it is off, and
- * otherwise marks the pairing as running and starts it (SuspendTask kind 1).
+ * otherwise marks the pairing as running and starts it (SuspendTask kind 1). Kinds 15 and 16: the
+ * update prompt's references to its view model's download and later.
  */
 public final class y50 extends w11 implements w01 {
     private final byte kind;
@@ -17,6 +18,14 @@ public final class y50 extends w11 implements w01 {
 
     @Override
     public Object a() {
+        if (kind == 15 || kind == 16) {
+            if (kind == 15) {
+                ((UpdateViewModel) f).download();
+            } else {
+                ((UpdateViewModel) f).later();
+            }
+            return ir3.a;
+        }
         PairingState state = (PairingState) f;
         if (!((Boolean) state.enabledState.getValue())) {
             if (!((AdbStatus) state.wirelessSource.current().status.getValue()).wirelessOn) {

@@ -1,10 +1,13 @@
 package unnamed
 
 import com.jalvelix.tikstik.core.data.db.AppDatabase
+import kotlin.Result
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -41,11 +44,7 @@ class AppDatabaseTest {
                 override fun invokeSuspend(result: Result<Any?>): Any? = result.getOrThrow()
             })
         }
-        suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
-            keys.markKeysImported(listOf("k1", "k2"), 9L, object : AbstractTypedValue(1, cont.intercepted()) {
-                override fun invokeSuspend(result: Result<Any?>): Any? = result.getOrThrow()
-            })
-        }
+        withContext(Dispatchers.IO) { keys.updateLastUsed(listOf("k1", "k2"), 9L) }
         val importedAt = androidx.room.util.performSuspending(database, true, false) { connection ->
             connection.prepare("SELECT key, importedAt FROM import_keys ORDER BY key").use { statement ->
                 buildMap { while (statement.step()) put(statement.getText(0), statement.getLong(1)) }

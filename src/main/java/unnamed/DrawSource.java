@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something that draws itself on request. */
+public interface DrawSource {
+}

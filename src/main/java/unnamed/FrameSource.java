@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told of each display frame. */
+public interface FrameSource {
+    void onFrame(long frameTimeNanos);
+}

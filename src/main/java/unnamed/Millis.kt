@@ -1,0 +1,4 @@
+package unnamed
+
+/** A time on an animation clock: its milliseconds as the float value the clock animates. */
+fun Millis(millis: Long): Float = millis.toFloat()

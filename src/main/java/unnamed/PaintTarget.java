@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a paint listener draws onto. */
+public interface PaintTarget {
+}

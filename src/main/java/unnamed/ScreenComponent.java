@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The root component of a screen host. */
+public class ScreenComponent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A callback registered with a TaskSource. */
+public interface TaskCallback {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's SemanticsActions keys, renamed in the app: main is OnClick.
+package unnamed;
+
+public final class ActionKeys {
+    public static final SemanticsKey main = new SemanticsKey("OnClick");
+
+    private ActionKeys() {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose UI's BidiRun: a run of one direction in a line, start inclusive, end exclusive.
+package unnamed;
+
+public final class BidiRun {
+    public final int start;
+    public final int end;
+    public final boolean isRtl;
+
+    public BidiRun(int start, int end, boolean isRtl) {
+        this.start = start;
+        this.end = end;
+        this.isRtl = isRtl;
+    }
+}

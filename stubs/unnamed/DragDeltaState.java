@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's DraggableState, renamed in the app.
+package unnamed;
+
+public interface DragDeltaState {
+}

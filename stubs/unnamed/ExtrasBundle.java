@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras under another of the app's names for it
+// (nb0 is the one).
+package unnamed;
+
+public interface ExtrasBundle {
+}

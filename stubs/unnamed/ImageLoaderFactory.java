@@ -1,0 +1,6 @@
+// Stand-in for Coil's SingletonImageLoader.Factory, renamed in the app.
+package unnamed;
+
+public interface ImageLoaderFactory {
+    ImageLoaderHandle newImageLoader(android.content.Context context);
+}

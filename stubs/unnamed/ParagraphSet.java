@@ -1,0 +1,6 @@
+// Stand-in for Compose's MultiParagraph as the text helpers read it: the line of an offset.
+package unnamed;
+
+public interface ParagraphSet {
+    int lineForOffset(int offset);
+}

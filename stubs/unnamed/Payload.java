@@ -1,0 +1,5 @@
+// Stand-in for a renamed payload a Visitor visits.
+package unnamed;
+
+public interface Payload {
+}
