@@ -18,7 +18,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class StickerPackManager(
     private val provider: AutofillHost,
-    private val repository: StickerRepository,
+    val repository: StickerRepository,
     private val store: BackupStore,
     private val dispatcher: CoroutineDispatcher
 ) {

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.Unit
 import com.jalvelix.tikstik.MainActivity
+import com.jalvelix.tikstik.ui.info.InfoPage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -72,8 +73,9 @@ class ox1(private val coldStart: Boolean, private val activity: MainActivity) : 
 
     /**
      * Registers each screen's destination by the class of its route (NavGraphBuilder.composable).
-     * The start screen is the home screen. Home's settings button opens the connect screen; the pack
-     * editor and packs screens that home opens are not in the build, so those callbacks do nothing yet. The welcome pages finish (Skip
+     * The start screen is the home screen, whose settings button opens the settings screen and whose
+     * packs button the packs list; settings open the connect screen, the how-to screen and the info
+     * pages, and a pack in the list opens its editor. The welcome pages finish (Skip
      * or their last button) by storing that onboarding is done, then going to the start screen with
      * the welcome pages taken off the back stack (WorkQueryFunction 7).
      */
@@ -91,12 +93,60 @@ class ox1(private val coldStart: Boolean, private val activity: MainActivity) : 
             Unit
         }
         graph.composable(StartRoute::class.java) { _, _, c, _ ->
-            AppUiHelpers.homeRoute(w01 { ir3.a }, w01 { controller.navigate(ConnectDestination.INSTANCE, null); ir3.a }, w01 { ir3.a }, null, c as ComposerHolder, 0)
+            val packs = w01 { controller.navigate(PacksRoute, null); ir3.a }
+            AppUiHelpers.homeRoute(packs, w01 { controller.navigate(SettingsRoute, null); ir3.a }, packs, null, c as ComposerHolder, 0)
+            Unit
+        }
+        val back = Callback0 { controller.popBackStack(); ir3.a }
+        graph.composable(SettingsRoute::class.java) { _, _, c, _ ->
+            // The settings screen hands its second callback to the Connect row and its fourth to the
+            // How it works row, whatever their parameters are called.
+            PairingNotificationUtils.settingsScreen(back, Callback0 { controller.navigate(ConnectDestination.INSTANCE, null); ir3.a },
+                object : Callback1 {
+                    override fun invoke(value: Any?): Any? = ir3.a.also { controller.navigate(InfoRoute(value as InfoPage), null) }
+                },
+                Callback0 { controller.navigate(HowToRoute, null); ir3.a }, null, c as ComposerHolder, 0)
             Unit
         }
         graph.composable(ConnectDestination::class.java) { _, _, c, _ ->
-            val back = w01 { controller.popBackStack(); ir3.a }
             BaseValueNode.ConnectScreen(back, back, null, c as ComposerHolder, 0)
+            Unit
+        }
+        graph.composable(HowToRoute::class.java) { _, _, c, _ ->
+            HowToScreenKt.HowToScreen(0, 4, CancelCheck { back.a() }, CancelCheck { back.a() }, null, c as ComposerHolder)
+            Unit
+        }
+        graph.composable(InfoRoute::class.java) { _, entry, c, _ ->
+            val openUrl = Block { url -> UrlOpener(activity, url as String, 0).invoke() }
+            UiScreens.InfoPageContent(((entry as BackStackEntry).route as InfoRoute).page, Listener { back.a() }, openUrl, c as ComposerHolder, 0)
+            Unit
+        }
+        // The packs list follows the collection's packs and which of them WhatsApp holds.
+        graph.composable(PacksRoute::class.java) { _, _, c, _ ->
+            val composer = c as ComposerHolder
+            var slot = composer.rememberedValue()
+            if (slot === ComposerHolder.EMPTY) {
+                slot = StateFactory.mutableStateOf(null)
+                composer.updateRememberedValue(slot)
+            }
+            val packs = slot as MutableValueState
+            val follow: suspend CoroutineScope.() -> Unit = {
+                PacksState.of(activity.packManager.repository, activity.packManager).collect { packs.setValue(it) }
+            }
+            @Suppress("UNCHECKED_CAST")
+            Effects.launchedEffect(follow as Function2<Any?, Any?, Any?>, composer, Unit)
+            val state = packs.value as PacksState?
+            composer.startReplaceGroup(-1702466385)
+            if (state != null) {
+                val none = ComposableBlock(1, true, { _: Any?, _: Any? -> Unit })
+                val open = Block { id -> controller.navigate(PackRoute(id as String), null); ir3.a }
+                UiScreens.PacksSection(state, Listener { back.a() }, open, none, null, composer, 0, 0x10)
+            }
+            composer.endReplaceGroup(false)
+            Unit
+        }
+        graph.composable(PackRoute::class.java) { _, entry, c, _ ->
+            PairingNotificationUtils.packScreen(((entry as BackStackEntry).route as PackRoute).packId, back, true, c as ComposerHolder, 0, 0)
             Unit
         }
         return Unit

@@ -53,7 +53,7 @@ class ConnectFromStartTest {
     }
 
     /**
-     * From home, Settings leads to the connect screen; Start pairing and the code typed into the
+     * From home, Settings and its Connect row lead to the connect screen; Start pairing and the code typed into the
      * notification pair. Back on home, Scan connects with that pairing, reads the installed source
      * app's picture cache and offers its three stickers for review; Import puts them on home.
      */
@@ -78,6 +78,8 @@ class ConnectFromStartTest {
         val recomposer = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as j40).recomposer
         waitFor(recomposer) { it.contains("Button \"Settings\"") }
         ScreenPrinter.click(recomposer, "Settings")
+        waitFor(recomposer) { it.contains("Button \"Connect\"") }
+        ScreenPrinter.click(recomposer, "Connect")
         waitFor(recomposer) { it.contains("Button \"Start pairing\"") }
         ScreenPrinter.click(recomposer, "Start pairing")
 
@@ -91,6 +93,8 @@ class ConnectFromStartTest {
         controller.withIntent(reply).startCommand(0, 2)
 
         waitFor(recomposer) { it.contains("The app is paired with Wireless debugging.") }
+        ScreenPrinter.click(recomposer, "Back")
+        waitFor(recomposer) { it.contains("Button \"How it works\"") }
         ScreenPrinter.click(recomposer, "Back")
         waitFor(recomposer) { it.contains("Button \"Scan\"") }
         ScreenPrinter.click(recomposer, "Scan")
