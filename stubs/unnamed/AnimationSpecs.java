@@ -1,6 +1,6 @@
 // Stand-in for Compose animation-core's spec builders under the names the app calls them by:
 // createTweenSpec is tween$default and createRepeatableSpec infiniteRepeatable$default (the mask
-// tells which parameters took their defaults).
+// tells which parameters took their defaults). DEFAULT is an app composable lambda merged here.
 package unnamed;
 
 public final class AnimationSpecs {

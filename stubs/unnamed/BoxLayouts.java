@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation-layout's columnMeasurePolicy(verticalArrangement,
-// horizontalAlignment) under the name the app calls it by (k10.a).
+// horizontalAlignment) under the name the app calls it by (k10.a), and Box's measure policy.
 package unnamed;
 
 public final class BoxLayouts {

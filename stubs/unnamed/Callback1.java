@@ -4,6 +4,9 @@ package unnamed;
 
 public interface Callback1 extends h11 {
     @Override
+    Object invoke(Object value);
+
+    @Override
     default Object l(Object value) {
         return invoke(value);
     }

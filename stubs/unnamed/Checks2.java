@@ -1,6 +1,6 @@
 // Stand-in for Guava's index checks (Preconditions.checkElementIndex and checkPositionIndexes),
 // renamed in the app. Also Compose functions the shrinker put here: Divider is Spacer(modifier),
-// Scaffold HorizontalPager.
+// Scaffold HorizontalPager, render a text field with its decoration.
 package unnamed;
 
 public final class Checks2 {

@@ -1,5 +1,6 @@
 // Stand-in for a renamed facade of library helpers; mixBoolean is the step of a Kotlin data class's
-// hashCode that takes in a Boolean property: (hash + value's hash) * multiplier.
+// hashCode that takes in a Boolean property: (hash + value's hash) * multiplier; updateCompositeKeyHash
+// is Compose's Updater.set of the composite key hash.
 package unnamed;
 
 public final class HashHelpers {

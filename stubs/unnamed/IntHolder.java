@@ -1,11 +1,10 @@
-// Stand-in for the renamed Compose runtime's MutableIntState (mutableIntStateOf).
+// Stand-in for the renamed Compose runtime's MutableIntState (mutableIntStateOf) under another of its
+// names; it is a kj2.
 package unnamed;
 
-public final class IntHolder {
-    private final MutableValue value;
-
+public final class IntHolder extends kj2 {
     public IntHolder(int initial) {
-        this.value = new MutableValue(initial);
+        super(initial);
     }
 
     /** The value under another of its names. */
@@ -14,10 +13,10 @@ public final class IntHolder {
     }
 
     public int get() {
-        return (Integer) value.getValue();
+        return h();
     }
 
     public void set(int newValue) {
-        value.setValue(newValue);
+        i(newValue);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation's LazyListScope (LazyListIntervalContent): collects the items a lazy
 // list's content declares. The stand-in lazy lists compose every item, in order, each in a group
-// keyed by its key (or index), so an item keeps its remembered state when others come and go.
+// keyed by its key (or index), so an item keeps its remembered state when others come and go. It is
+// an xq1 (the scope under its renamed name).
 package unnamed;
 
 import java.util.ArrayList;
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class LazyListBuilder {
+public final class LazyListBuilder extends xq1 {
     static final class Item {
         final Object key;
         final Function3 single;

@@ -1,4 +1,5 @@
-// Stand-in for a renamed facade of Kotlin stdlib functions: isWhitespace is Char.isWhitespace().
+// Stand-in for a renamed facade of Kotlin stdlib functions: isWhitespace is Char.isWhitespace(); also
+// Compose UI's materializeModifier.
 package unnamed;
 
 public final class Util {

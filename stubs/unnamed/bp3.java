@@ -1,6 +1,6 @@
 // Stand-in for androidx.activity's ActivityResultContract (the class, with the app's contracts such as
 // j4 under it) and a renamed facade merged into it: C is Modifier.clip(shape), y Modifier.background(color, shape), l the
-// app's home bottom bar (HomeDialogs.bottomBar).
+// app's home bottom bar (HomeDialogs.bottomBar), L Modifier.then(other).
 package unnamed;
 
 import java.util.List;

@@ -1,7 +1,15 @@
-// Stand-in for a renamed facade of kotlinx.coroutines functions; m is MutableStateFlow(value).
+// Stand-in for a renamed facade of kotlinx.coroutines functions; m is MutableStateFlow(value). b is an
+// app composable lambda merged here.
 package unnamed;
 
 public final class d04 {
+    /** The packs list's hint while there is no pack yet, a static composable lambda of the app merged here. */
+    public static final f30 b = new f30(-1240981717, false, (kotlin.jvm.functions.Function2) (c, flags) -> {
+        ComposerHolder composer = (ComposerHolder) c;
+        Material.text(composer, tn1.v(com.jalvelix.tikstik.R.string.packs_new_hint, composer));
+        return ir3.a;
+    });
+
     private d04() {
     }
 

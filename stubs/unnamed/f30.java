@@ -8,6 +8,11 @@ public class f30 extends ComposableBlock {
         super(key, tracked, block);
     }
 
+    /** A composable lambda as an f30: itself when it is one, else an f30 that composes it. */
+    public static f30 of(ComposableBlock block) {
+        return block instanceof f30 ? (f30) block : new f30(block.key, false, block);
+    }
+
     public Object h(Object composer, int changed) {
         return invoke(composer, changed);
     }

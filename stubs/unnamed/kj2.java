@@ -1,7 +1,7 @@
 // Stand-in for the renamed Compose runtime's MutableIntState (mutableIntStateOf): h reads, i writes.
 package unnamed;
 
-public final class kj2 extends MutableValueState {
+public class kj2 extends MutableValueState {
     public kj2(int value) {
         super(value);
     }

@@ -17,4 +17,10 @@ public class w11 implements Callback1, LambdaWrapper {
         this.name = name;
         this.signature = signature;
     }
+
+    /** As a Callback1: the reference's l (its subclasses give it). */
+    @Override
+    public Object invoke(Object value) {
+        return l(value);
+    }
 }

@@ -23,7 +23,8 @@ public final class ActivityComponent implements ActivityViewModelFactories {
 
     /**
      * Hilt's factory builds the app's Hilt view models (the home screen's PackRepository, the connect
-     * screen's PairingState, the pack editor, the settings' ResultOwner); other classes go to the delegate.
+     * screen's PairingState, the pack editor, the settings' ResultOwner, the update prompt's UpdateViewModel);
+     * other classes go to the delegate.
      */
     @Override
     public final kv3 viewModelFactory(kv3 delegate) {

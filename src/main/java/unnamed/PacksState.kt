@@ -5,9 +5,9 @@ import kotlinx.coroutines.flow.combine
 
 /**
  * What the packs list shows: every pack of the collection with its tray and the WhatsApp apps that
- * hold it.
+ * hold it. It is the dh2 the list content (FilterPanelContent) reads, b the packs.
  */
-class PacksState(@JvmField val packs: List<StickerPack>) {
+class PacksState(@JvmField val packs: List<StickerPack>) : dh2(packs) {
     companion object {
         /**
          * The packs list's state over the repository's packs and the pack manager's record of which

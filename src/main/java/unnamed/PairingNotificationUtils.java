@@ -64,6 +64,11 @@ public abstract class PairingNotificationUtils {
         }
     }
 
+    /** readImageInfo under the name BackgroundWorkCoroutine and TaskContinuation call it by. */
+    public static ImageInfo readImageSize(byte[] bytes) {
+        return readImageInfo(bytes);
+    }
+
     /**
      * Reads the format, pixel size, frame count and total duration in milliseconds from the bytes
      * without decoding pixels. Formats are tried as WebP, GIF, PNG, JPEG, else OTHER. Width and

@@ -1500,7 +1500,7 @@ public abstract class UiScreens {
 
                 Object rememberedValue = composer.rememberedValue();
                 if (requestedKey || rememberedValue == empty) {
-                    PackListContent listContent = new PackListContent(state, packs, startSpringState2, browseLabel, stopSpringState2, sticker2, fadeSpec, placementSpec, browseAction, onPackClick, anyVisible, gridHeight, density);
+                    FilterPanelContent listContent = new FilterPanelContent(state, packs, startSpringState2, f30.of(browseLabel), stopSpringState2, sticker2, fadeSpec, placementSpec, browseAction, onPackClick::invoke, anyVisible, gridHeight, density);
                     composer.updateRememberedValue(listContent);
                     rememberedValue = listContent;
                 }
