@@ -11,7 +11,8 @@ import androidx.activity.result.contract.ActivityResultContracts
 /**
  * MainActivity's content: the navigation host over the app's graph. It starts at the welcome
  * pages until onboarding is done, else at the start screen, and shows nothing while the settings
- * are read. On a cold start the app also checks for updates, when the settings allow it.
+ * are read. On a cold start the app also checks for updates, when the settings allow it; a newer
+ * release found is offered over the screen (UpdatePrompt).
  */
 class ox1(private val coldStart: Boolean, private val activity: MainActivity) : Function2<Any?, Any?, Any?> {
 
@@ -47,6 +48,7 @@ class ox1(private val coldStart: Boolean, private val activity: MainActivity) : 
             if (startRoute != null) {
                 val controller = NavController.remember(composer)
                 NavHost.NavHost(controller, startRoute, { builder: Any? -> graph(builder, controller, scope) }, composer, 0)
+                ComposeTextUtils.UpdatePrompt(null, composer, 0)
             }
             composer.endReplaceGroup(false)
         } else {
