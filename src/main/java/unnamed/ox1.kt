@@ -4,6 +4,7 @@ import kotlin.Unit
 import com.jalvelix.tikstik.MainActivity
 import com.jalvelix.tikstik.ui.info.InfoPage
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import androidx.activity.result.contract.ActivityResultContracts
@@ -12,7 +13,8 @@ import androidx.activity.result.contract.ActivityResultContracts
  * MainActivity's content: the navigation host over the app's graph. It starts at the welcome
  * pages until onboarding is done, else at the start screen, and shows nothing while the settings
  * are read. On a cold start the app also checks for updates, when the settings allow it; a newer
- * release found is offered over the screen (UpdatePrompt).
+ * release found is offered over the screen (UpdatePrompt). The messages posted for the user show
+ * under the screen for a few seconds each.
  */
 class ox1(private val coldStart: Boolean, private val activity: MainActivity) : Function2<Any?, Any?, Any?> {
 
@@ -49,12 +51,35 @@ class ox1(private val coldStart: Boolean, private val activity: MainActivity) : 
                 val controller = NavController.remember(composer)
                 NavHost.NavHost(controller, startRoute, { builder: Any? -> graph(builder, controller, scope) }, composer, 0)
                 ComposeTextUtils.UpdatePrompt(null, composer, 0)
+                var messageSlot = composer.rememberedValue()
+                if (messageSlot === ComposerHolder.EMPTY) {
+                    messageSlot = StateFactory.mutableStateOf(null)
+                    composer.updateRememberedValue(messageSlot)
+                }
+                val message = messageSlot as MutableValueState
+                val showMessages: suspend CoroutineScope.() -> Unit = {
+                    activity.messages.queue.messages.collect {
+                        message.setValue(textOf(it.text))
+                        delay(4000)
+                        message.setValue(null)
+                    }
+                }
+                @Suppress("UNCHECKED_CAST")
+                Effects.launchedEffect(showMessages as Function2<Any?, Any?, Any?>, composer, activity.messages)
+                (message.value as String?)?.let { Material.text(composer, it) }
             }
             composer.endReplaceGroup(false)
         } else {
             composer.skipToGroupEnd()
         }
         return Unit
+    }
+
+    /** A message's text as the user reads it. */
+    private fun textOf(text: UiText): String = when (text) {
+        is ResourceText -> activity.getString(text.resId)
+        is PluralText -> activity.resources.getQuantityString(text.resId, text.count, *text.args.toTypedArray())
+        is JoinedText -> text.parts.joinToString(textOf(text.separator)) { textOf(it) }
     }
 
     /**
