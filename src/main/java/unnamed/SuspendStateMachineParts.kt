@@ -105,16 +105,16 @@ object PairingNotifications {
     }
 
     @JvmStatic
-    fun builder(context: Context, channelId: String) = Builder(hz1.i(context, channelId))
+    fun builder(context: Context, channelId: String) = Builder(PairingNotificationUtils.newNotificationBuilder(context, channelId))
 
     @JvmStatic
-    fun post(context: Context, notification: Notification) = hz1.postPairingNotification(context, notification)
+    fun post(context: Context, notification: Notification) = PairingNotificationUtils.postPairingNotification(context, notification)
 
     @JvmStatic
-    fun dialogPrompt(context: Context): Notification = hz1.buildPairingWaitNotification(context)
+    fun dialogPrompt(context: Context): Notification = PairingNotificationUtils.buildPairingWaitNotification(context)
 
     @JvmStatic
-    fun codePrompt(context: Context, retry: Boolean): Notification = hz1.buildPairingCodeNotification(context, retry)
+    fun codePrompt(context: Context, retry: Boolean): Notification = PairingNotificationUtils.buildPairingCodeNotification(context, retry)
 }
 
 /** Files kept under keys, fetched from remote (body 13 writes the payload once the fetch gives something). */

@@ -20,9 +20,9 @@ public final class cs1 implements h11 {
         Object status = service.getState().b.e.getValue();
         if (status == PairingStatus.WAITING_FOR_DIALOG || status == PairingStatus.WAITING_FOR_CODE) {
             service.getState().a.k(null, endpoint == null ? PairingStatus.WAITING_FOR_DIALOG : PairingStatus.WAITING_FOR_CODE);
-            hz1.postPairingNotification(service, endpoint == null
-                    ? hz1.buildPairingWaitNotification(service)
-                    : hz1.buildPairingCodeNotification(service, false));
+            PairingNotificationUtils.postPairingNotification(service, endpoint == null
+                    ? PairingNotificationUtils.buildPairingWaitNotification(service)
+                    : PairingNotificationUtils.buildPairingCodeNotification(service, false));
         }
         return ir3.a;
     }

@@ -46,19 +46,19 @@ class l0(
         if (paired) {
             service.getState().a.k(null, PairingStatus.PAIRED)
             service.stopForeground(Service.STOP_FOREGROUND_REMOVE)
-            val builder = hz1.i(service, "pairing_code")
+            val builder = PairingNotificationUtils.newNotificationBuilder(service, "pairing_code")
             builder.h(service.getString(R.string.pair_done_title))
             builder.g(service.getString(R.string.pair_done_text))
             builder.d()
             builder.setTimeoutAfter(60_000L)
-            hz1.postPairingNotification(service, builder.b())
+            PairingNotificationUtils.postPairingNotification(service, builder.b())
             service.stopSelf()
         } else {
             val endpoint = service.pendingPairing
             service.getState().a.k(null, if (endpoint == null) PairingStatus.WAITING_FOR_DIALOG else PairingStatus.WAITING_FOR_CODE)
-            hz1.postPairingNotification(
+            PairingNotificationUtils.postPairingNotification(
                 service,
-                if (endpoint == null) hz1.buildPairingWaitNotification(service) else hz1.buildPairingCodeNotification(service, true),
+                if (endpoint == null) PairingNotificationUtils.buildPairingWaitNotification(service) else PairingNotificationUtils.buildPairingCodeNotification(service, true),
             )
         }
     }

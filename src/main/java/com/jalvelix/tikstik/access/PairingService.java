@@ -28,7 +28,7 @@ import unnamed.fa3;
 import unnamed.fj1;
 import unnamed.g00;
 import unnamed.h43;
-import unnamed.hz1;
+import unnamed.PairingNotificationUtils;
 import unnamed.k5;
 import unnamed.ka0;
 import unnamed.l0;
@@ -90,9 +90,9 @@ public final class PairingService extends Service implements r21 {
       Notification notification;
       // Shows the code-entry prompt when a pairing is pending; otherwise shows the waiting notice.
       if (this.pendingPairing != null) {
-         notification = hz1.buildPairingCodeNotification(this, false);
+         notification = PairingNotificationUtils.buildPairingCodeNotification(this, false);
       } else {
-         notification = hz1.buildPairingWaitNotification(this);
+         notification = PairingNotificationUtils.buildPairingWaitNotification(this);
       }
 
       if (Build.VERSION.SDK_INT >= 34) {
@@ -182,19 +182,19 @@ public final class PairingService extends Service implements r21 {
             // A rejected or early reply only re-posts a notification.
             if (code.length() == 6 && pairing != null) {
                this.getState().a.k(null, PairingStatus.PAIRING);
-               v82 builder = hz1.i(this, "pairing_wait");
+               v82 builder = PairingNotificationUtils.newNotificationBuilder(this, "pairing_wait");
                builder.h(this.getString(R.string.pair_working));
                builder.k = true;
                builder.j();
                builder.t = true;
                Notification notification = builder.b();
                notification.getClass();
-               hz1.postPairingNotification(this, notification);
+               PairingNotificationUtils.postPairingNotification(this, notification);
                l9.e0((ka0)this.scope.getValue(), null, null, new l0(this, pairing, code, null, (byte) 14), 3);
                return 2;
             }
 
-            hz1.postPairingNotification(this, pairing == null ? hz1.buildPairingWaitNotification(this) : hz1.buildPairingCodeNotification(this, true));
+            PairingNotificationUtils.postPairingNotification(this, pairing == null ? PairingNotificationUtils.buildPairingWaitNotification(this) : PairingNotificationUtils.buildPairingCodeNotification(this, true));
             return 2;
          }
       }
@@ -234,14 +234,14 @@ public final class PairingService extends Service implements r21 {
       if (current != timedOut) {
          this.getState().a.k(null, timedOut);
          this.stopForeground(1);
-         v82 builder = hz1.i(this, "pairing_wait");
+         v82 builder = PairingNotificationUtils.newNotificationBuilder(this, "pairing_wait");
          builder.h(this.getString(R.string.pair_timeout_title));
          builder.g(this.getString(R.string.pair_timeout_text));
          builder.d();
          builder.t = true;
          Notification notification = builder.b();
          notification.getClass();
-         hz1.postPairingNotification(this, notification);
+         PairingNotificationUtils.postPairingNotification(this, notification);
          this.stopSelf();
       }
    }
