@@ -2,7 +2,10 @@ package unnamed
 
 import android.os.Handler
 import android.os.Looper
+import androidx.work.ExistingWorkPolicy
+import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
+import com.jalvelix.tikstik.packs.PrepareCopiesWorker
 import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
@@ -151,7 +154,10 @@ class PackRepository(
             }
     }
 
-    /** Clears the selection and shows how many packs were made; none made is reported as a failure. */
+    /**
+     * Clears the selection and shows how many packs were made, whose WhatsApp copies and trays the
+     * prepare_copies work then makes; none made is reported as a failure.
+     */
     private fun finishCreate(created: CreateResult) {
         selectedIds.value = qq0.e
         if (created.packIds.isEmpty()) {
@@ -159,6 +165,8 @@ class PackRepository(
             state.emit(Messages.packErrSave)
         } else {
             dialogState.value = ProgressDialog(created.packIds.size, created.packIds.size, true)
+            work.workManager.enqueueUniqueWork("prepare_copies", ExistingWorkPolicy.APPEND_OR_REPLACE,
+                OneTimeWorkRequest.Builder(PrepareCopiesWorker::class.java).build())
         }
     }
 

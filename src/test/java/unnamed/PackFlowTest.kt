@@ -6,6 +6,7 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Looper
 import android.view.ViewGroup
+import androidx.work.WorkManager
 import com.jalvelix.tikstik.MainActivity
 import com.jalvelix.tikstik.TikStikApp
 import java.io.ByteArrayOutputStream
@@ -22,6 +23,13 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PackFlowTest {
+    // WorkManager's instance outlives a test's application; dropped, the app makes its own on demand.
+    init {
+        for (name in listOf("sDelegatedInstance", "sDefaultInstance")) {
+            androidx.work.impl.WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
+        }
+    }
+
     private val container = (RuntimeEnvironment.getApplication() as TikStikApp).d() as AppComponent
 
     private fun sticker(id: String): FileRecord {
@@ -50,8 +58,9 @@ class PackFlowTest {
     }
 
     /**
-     * Jobs 6 and 8 from home: the selection becomes a pack, which the packs list opens in the editor;
-     * it is renamed and reordered there and offered to WhatsApp, and stays so after a restart.
+     * Jobs 6, 8, 9 and 11 from home: the selection becomes a pack, which the packs list opens in the editor;
+     * it is renamed and reordered there and offered to WhatsApp, whose provider serves the WebP
+     * copies the prepare_copies work made, and stays so after a restart.
      */
     @Test
     fun createsEditsAndOffersAPack() {
@@ -90,6 +99,20 @@ class PackFlowTest {
             generateSequence { if (c.moveToNext()) c.getString(0) else null }.toList()
         }
         assertEquals(setOf("s1.webp", "s2.webp", "s3.webp"), names.toSet())
+        // Job 11: the prepare_copies work queued by the create made the stickers' WhatsApp copies,
+        // which the provider serves as WebP. Left open: Robolectric closes a descriptor through
+        // java.io internals that Java 17 keeps closed.
+        val work = WorkManager.getInstance(context)
+        for (i in 0 until 500) {
+            if (work.getWorkInfosForUniqueWork("prepare_copies").get().let { it.isNotEmpty() && it.all { info -> info.state.isFinished } }) break
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        val file = context.contentResolver.openAssetFileDescriptor(
+            Uri.parse("content://com.jalvelix.tikstik.stickercontentprovider/stickers_asset/$id/s1.webp"), "r",
+        )!!.createInputStream().readBytes()
+        val info = WhatsappRules.readImageInfo(file)
+        assertEquals(listOf(ImageFormat.WEBP, 512, 512), listOf(info.format, info.width, info.height))
 
         // The changes stay after a restart.
         recomposer = start()
