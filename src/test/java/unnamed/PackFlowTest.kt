@@ -60,7 +60,8 @@ class PackFlowTest {
     /**
      * Jobs 6, 8, 9 and 11 from home: the selection becomes a pack, which the packs list opens in the editor;
      * it is renamed and reordered there and offered to WhatsApp, whose provider serves the WebP
-     * copies the prepare_copies work made, and stays so after a restart.
+     * copies the prepare_copies work made, and stays so after a restart; stickers are added and
+     * removed, and the pack is deleted.
      */
     @Test
     fun createsEditsAndOffersAPack() {
@@ -68,11 +69,12 @@ class PackFlowTest {
         runBlocking {
             (container.backupStoreProvider.get() as BackupStore).updateData { it.copy(onboarded = true) }
             val stickers = container.pageStoreProvider.get() as PageStore
-            listOf("s1", "s2", "s3").forEach { stickers.recordDao.insert(sticker(it)) }
+            listOf("s1", "s2", "s3", "s4").forEach { stickers.recordDao.insert(sticker(it)) }
         }
         var recomposer = start()
-        waitFor(recomposer) { it.contains("Tab \"Still, 3\"") }
+        waitFor(recomposer) { it.contains("Tab \"Still, 4\"") }
         ScreenPrinter.click(recomposer, "Select all")
+        ScreenPrinter.toggle(recomposer, "Sticker s4")
         waitFor(recomposer) { it.contains("3 selected") }
         ScreenPrinter.click(recomposer, "Create packs")
         waitFor(recomposer) { it.contains("The selection makes 1 pack.") }
@@ -121,5 +123,20 @@ class PackFlowTest {
         waitFor(recomposer) { it.contains("Button \"Cats 3 stickers\"") }
         ScreenPrinter.click(recomposer, "Cats 3 stickers")
         waitFor(recomposer) { it.contains("Checkbox \"Sticker s3\"") && it.indexOf("Checkbox \"Sticker s3\"") < it.indexOf("Checkbox \"Sticker s2\"") }
+
+        // Stickers are added from the collection and removed again; then the pack is deleted.
+        ScreenPrinter.toggle(recomposer, "Add s4")
+        waitFor(recomposer) { it.contains("Button \"Add selected\"\n") }
+        ScreenPrinter.click(recomposer, "Add selected")
+        waitFor(recomposer) { it.contains("Text \"Stickers (4)\"") }
+        ScreenPrinter.toggle(recomposer, "Sticker s4")
+        waitFor(recomposer) { it.contains("Button \"Remove selected\"\n") }
+        ScreenPrinter.click(recomposer, "Remove selected")
+        waitFor(recomposer) { it.contains("Text \"Stickers (3)\"") && it.contains("Checkbox \"Add s4\"") }
+        ScreenPrinter.click(recomposer, "Delete pack")
+        waitFor(recomposer) { it.contains("AlertDialog \"Delete this pack?\"") }
+        val confirm = ScreenPrinter.find(recomposer.root, "Delete this pack?") { it.role() == "AlertDialog" }
+        ScreenPrinter.find(confirm, "Delete") { it.onClick() != null }.onClick().invoke()
+        waitFor(recomposer) { it.contains("Text \"Sticker packs\"") && !it.contains("Cats") }
     }
 }
