@@ -8,6 +8,7 @@ import android.os.Looper
 import android.view.ViewGroup
 import androidx.work.WorkManager
 import com.jalvelix.tikstik.MainActivity
+import com.jalvelix.tikstik.R
 import com.jalvelix.tikstik.TikStikApp
 import java.io.ByteArrayOutputStream
 import kotlinx.coroutines.runBlocking
@@ -58,10 +59,10 @@ class PackFlowTest {
     }
 
     /**
-     * Jobs 6, 8, 9 and 11 from home: the selection becomes a pack, which the packs list opens in the editor;
-     * it is renamed and reordered there and offered to WhatsApp, whose provider serves the WebP
-     * copies the prepare_copies work made, and stays so after a restart; stickers are added and
-     * removed, and the pack is deleted.
+     * Jobs 6 to 9 and 11 from home: the selection becomes a pack and another sticker is added to
+     * it; the packs list opens it in the editor, where it is renamed, reordered, a sticker removed,
+     * and offered to WhatsApp, whose provider serves the WebP copies the prepare_copies work made;
+     * it stays so after a restart; a sticker is added there and the pack deleted.
      */
     @Test
     fun createsEditsAndOffersAPack() {
@@ -80,9 +81,19 @@ class PackFlowTest {
         waitFor(recomposer) { it.contains("The selection makes 1 pack.") }
         ScreenPrinter.click(recomposer, "Create")
         waitFor(recomposer) { it.contains("1 pack created.") }
-        ScreenPrinter.click(recomposer, "Edit packs")
-        waitFor(recomposer) { it.contains("Button \"My stickers 1 3 stickers\"") }
-        ScreenPrinter.click(recomposer, "My stickers 1 3 stickers")
+        ScreenPrinter.click(recomposer, "Done")
+        waitFor(recomposer) { it.contains("Button \"1 pack\"") && !it.contains("selected") }
+        ScreenPrinter.toggle(recomposer, "Sticker s4")
+        waitFor(recomposer) { it.contains("1 selected") }
+        ScreenPrinter.click(recomposer, "Add to pack")
+        waitFor(recomposer) { it.contains("Dialog \"Add to which pack?\"") }
+        ScreenPrinter.click(recomposer, "My stickers 1")
+        waitFor(recomposer) { it.contains(context.resources.getQuantityString(R.plurals.pack_added_to, 1, 1, "My stickers 1")) }
+        ScreenPrinter.toggle(recomposer, "Sticker s4")
+        waitFor(recomposer) { it.contains("Button \"1 pack\"") }
+        ScreenPrinter.click(recomposer, "1 pack")
+        waitFor(recomposer) { it.contains("Button \"My stickers 1 4 stickers\"") }
+        ScreenPrinter.click(recomposer, "My stickers 1 4 stickers")
         waitFor(recomposer) { it.contains("TextField \"Pack name\" = \"My stickers 1\"") }
         ScreenPrinter.type(recomposer, "Pack name", "Cats")
         waitFor(recomposer) { it.contains("Button \"Rename\"\n") }
@@ -90,6 +101,10 @@ class PackFlowTest {
         waitFor(recomposer) { it.contains("Text \"Cats\"") }
         ScreenPrinter.click(recomposer, "Move s3 up")
         waitFor(recomposer) { it.indexOf("Checkbox \"Sticker s3\"") < it.indexOf("Checkbox \"Sticker s2\"") }
+        ScreenPrinter.toggle(recomposer, "Sticker s4")
+        waitFor(recomposer) { it.contains("Button \"Remove selected\"\n") }
+        ScreenPrinter.click(recomposer, "Remove selected")
+        waitFor(recomposer) { it.contains("Text \"Stickers (3)\"") && it.contains("Checkbox \"Add s4\"") }
 
         // Job 9: WhatsApp is offered the pack, and its provider answers with the pack as renamed.
         ScreenPrinter.click(recomposer, "Add to WhatsApp")
@@ -124,15 +139,11 @@ class PackFlowTest {
         ScreenPrinter.click(recomposer, "Cats 3 stickers")
         waitFor(recomposer) { it.contains("Checkbox \"Sticker s3\"") && it.indexOf("Checkbox \"Sticker s3\"") < it.indexOf("Checkbox \"Sticker s2\"") }
 
-        // Stickers are added from the collection and removed again; then the pack is deleted.
+        // A sticker is added from the collection; then the pack is deleted.
         ScreenPrinter.toggle(recomposer, "Add s4")
         waitFor(recomposer) { it.contains("Button \"Add selected\"\n") }
         ScreenPrinter.click(recomposer, "Add selected")
         waitFor(recomposer) { it.contains("Text \"Stickers (4)\"") }
-        ScreenPrinter.toggle(recomposer, "Sticker s4")
-        waitFor(recomposer) { it.contains("Button \"Remove selected\"\n") }
-        ScreenPrinter.click(recomposer, "Remove selected")
-        waitFor(recomposer) { it.contains("Text \"Stickers (3)\"") && it.contains("Checkbox \"Add s4\"") }
         ScreenPrinter.click(recomposer, "Delete pack")
         waitFor(recomposer) { it.contains("AlertDialog \"Delete this pack?\"") }
         val confirm = ScreenPrinter.find(recomposer.root, "Delete this pack?") { it.role() == "AlertDialog" }
