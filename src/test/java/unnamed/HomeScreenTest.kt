@@ -22,7 +22,7 @@ class HomeScreenTest {
     )
 
     /**
-     * Once onboarded, the app starts at home: the still and animated tabs with their counts. A sticker
+     * Once onboarded, the app starts at home: the still and animated tabs with their counts; a tap previews a sticker. A sticker
      * selected with its check box is deleted only after the dialog is confirmed, and is then gone from
      * the collection and the screen.
      */
@@ -42,6 +42,11 @@ class HomeScreenTest {
         assertTrue(screen, screen.contains("Tab \"Animated, 1\" [off]"))
         assertFalse(screen, screen.contains("Sticker \"Sticker dance\""))
 
+        // A tap previews the sticker; Close ends the preview.
+        ScreenPrinter.click(recomposer, "Sticker cat")
+        waitFor(recomposer) { it.contains("Image \"Preview of a1.webp\"") }
+        ScreenPrinter.click(recomposer, "Close")
+        waitFor(recomposer) { !it.contains("Preview of") }
         ScreenPrinter.toggle(recomposer, "Sticker cat")
         screen = waitFor(recomposer) { it.contains("1 selected") }
         assertTrue(screen, screen.contains("Sticker \"Sticker cat\" [on]"))

@@ -1,19 +1,23 @@
 package unnamed
 
+import android.content.Intent
 import android.view.ViewGroup
 import com.jalvelix.tikstik.MainActivity
 import com.jalvelix.tikstik.TikStikApp
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class NavigationTest {
     /**
-     * Jobs 15 to 18 from home: Settings opens, and from it the licences page, the how-to screen and
+     * Jobs 15 to 18 from home: Settings opens; its privacy policy link opens as an intent, and from
+     * it the licences page, the how-to screen and
      * the connect screen, each closing back to it; home's packs button opens the packs list.
      */
     @Test
@@ -26,6 +30,8 @@ class NavigationTest {
         val settings: (String) -> Boolean = { it.contains("Button \"How it works\"") }
         ScreenPrinter.click(recomposer, "Settings")
         waitFor(recomposer, settings)
+        ScreenPrinter.click(recomposer, "Privacy policy")
+        assertEquals(Intent.ACTION_VIEW, shadowOf(activity).nextStartedActivity.action)
         ScreenPrinter.click(recomposer, "Open-source licences")
         waitFor(recomposer) { it.contains("Button \"Room Apache License 2.0\"") }
         ScreenPrinter.click(recomposer, "Back")
