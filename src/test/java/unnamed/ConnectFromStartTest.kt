@@ -12,6 +12,7 @@ import android.os.Bundle
 import android.os.Looper
 import android.provider.Settings
 import android.view.ViewGroup
+import androidx.work.WorkManager
 import com.jalvelix.tikstik.MainActivity
 import com.jalvelix.tikstik.TikStikApp
 import com.jalvelix.tikstik.access.PairingService
@@ -21,6 +22,7 @@ import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -33,6 +35,13 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ConnectFromStartTest {
+    // WorkManager's instance outlives a test's application; dropped, the app makes its own on demand.
+    init {
+        for (name in listOf("sDelegatedInstance", "sDefaultInstance")) {
+            androidx.work.impl.WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
+        }
+    }
+
     private val app = RuntimeEnvironment.getApplication()
     private val adbd = AdbdServer("482913").also {
         System.setProperty("adb.pairingPort", it.pairingPort().toString())
@@ -55,7 +64,8 @@ class ConnectFromStartTest {
     /**
      * From home, Settings and its Connect row lead to the connect screen; Start pairing and the code typed into the
      * notification pair. Back on home, Scan connects with that pairing, reads the installed source
-     * app's picture cache and offers its three stickers for review; Import puts them on home.
+     * app's picture cache and offers its three stickers for review; Import puts them on home,
+     * and made into a pack they get WhatsApp copies.
      */
     @Test
     fun pairsThenScansAndImportsFromHome() {
@@ -101,5 +111,21 @@ class ConnectFromStartTest {
         waitFor(recomposer) { it.contains("3 new stickers found") }
         ScreenPrinter.click(recomposer, "Import")
         waitFor(recomposer) { it.contains("Tab \"Still, 3\"") && !it.contains("new stickers found") }
+
+        // Job 11: made into a pack, the imported stickers get WhatsApp copies from the
+        // prepare_copies work: 512x512 WebP within WhatsApp's limit for stills.
+        ScreenPrinter.click(recomposer, "Select all")
+        waitFor(recomposer) { it.contains("3 selected") }
+        ScreenPrinter.click(recomposer, "Create packs")
+        waitFor(recomposer) { it.contains("Button \"Create\"") }
+        ScreenPrinter.click(recomposer, "Create")
+        waitFor(recomposer) { it.contains("1 pack created.") }
+        val copies = File(app.filesDir, "whatsapp")
+        waitFor(recomposer) { (copies.listFiles()?.size ?: 0) == 3 && WorkManager.getInstance(app).getWorkInfosForUniqueWork("prepare_copies").get().all { it.state.isFinished } }
+        for (copy in copies.listFiles()!!) {
+            val info = WhatsappRules.readImageInfo(copy.readBytes())
+            assertEquals(listOf(ImageFormat.WEBP, 512, 512), listOf(info.format, info.width, info.height))
+            assertTrue(copy.length() <= 100 * 1024)
+        }
     }
 }
