@@ -1,7 +1,7 @@
 // Stand-in for Compose's Dp value class, renamed in the app.
 package unnamed;
 
-public final class DpValue implements Comparable<DpValue> {
+public class DpValue implements Comparable<DpValue> {
     public final float value;
 
     public DpValue(float value) {

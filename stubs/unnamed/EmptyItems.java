@@ -1,23 +1,9 @@
-// Stand-in for kotlin.collections.EmptyList, renamed in the app.
+// Stand-in for kotlin.collections.EmptyList, renamed in the app: lq0 with its own instance.
 package unnamed;
 
-import java.io.Serializable;
-import java.util.AbstractList;
-import java.util.RandomAccess;
-
-public final class EmptyItems extends AbstractList implements RandomAccess, Serializable {
+public final class EmptyItems extends lq0 {
     public static final EmptyItems INSTANCE = new EmptyItems();
 
     private EmptyItems() {
-    }
-
-    @Override
-    public Object get(int index) {
-        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
-    }
-
-    @Override
-    public int size() {
-        return 0;
     }
 }

@@ -1,4 +1,4 @@
-// Kind 1: the back handler's side effect that hands the callback the current onBack.
+// Stand-in for androidx.activity.compose's BackHandler, renamed in the app. Kind 1: the back handler's side effect that hands the callback the current onBack.
 package unnamed;
 
 public final class je implements w01 {

@@ -1,14 +1,15 @@
-// Stand-in for kotlin.collections.EmptyList, renamed in the app; e is its one instance.
+// Stand-in for kotlin.collections.EmptyList, renamed in the app; e is its instance. The app's
+// other names for it (EmptyList, EmptyItems, NoOpValue) are this class under their own instance.
 package unnamed;
 
 import java.io.Serializable;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class lq0 extends AbstractList implements RandomAccess, Serializable {
+public class lq0 extends AbstractList implements RandomAccess, Serializable {
     public static final lq0 e = new lq0();
 
-    private lq0() {
+    lq0() {
     }
 
     @Override

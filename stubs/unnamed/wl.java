@@ -1,4 +1,4 @@
-// Kind 0: the back handler's effect that enables the callback while enabled is true.
+// Stand-in for androidx.activity.compose's BackHandler, renamed in the app. Kind 0: the back handler's effect that enables the callback while enabled is true.
 package unnamed;
 
 public final class wl implements h11 {

@@ -1,4 +1,4 @@
-// Kind 0: the back handler's effect that registers the callback with the owner's dispatcher while in
+// Stand-in for androidx.activity.compose's BackHandler, renamed in the app. Kind 0: the back handler's effect that registers the callback with the owner's dispatcher while in
 // the composition.
 package unnamed;
 

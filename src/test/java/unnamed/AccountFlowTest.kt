@@ -2,10 +2,8 @@ package unnamed
 
 import android.graphics.Bitmap
 import android.provider.Settings
-import android.view.ViewGroup
 import com.jalvelix.tikstik.R
 import com.jalvelix.tikstik.core.data.db.AppDatabase
-import com.jalvelix.tikstik.MainActivity
 import com.jalvelix.tikstik.TikStikApp
 import hosts.DriveServer
 import java.io.ByteArrayOutputStream
@@ -14,30 +12,18 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class AccountFlowTest {
     private val app = RuntimeEnvironment.getApplication()
     private val drive = DriveServer(AuthorizationService.TEST_ACCOUNT).also { System.setProperty("drive.baseUrl", it.url()) }
-    private lateinit var activity: MainActivity
 
     @After
     fun stop() {
         System.clearProperty("drive.baseUrl")
         drive.close()
-    }
-
-    private fun settings(): Recomposer {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val recomposer = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as j40).recomposer
-        waitFor(recomposer) { it.contains("Button \"Settings\"") }
-        ScreenPrinter.click(recomposer, "Settings")
-        waitFor(recomposer) { it.contains("Text \"Updates\"") }
-        return recomposer
     }
 
     /**
@@ -59,7 +45,7 @@ class AccountFlowTest {
             database.stickerDao().insert(FileRecord(id, "cat", "c.png", 64, 64, "png", null, bytes.size.toLong(), "k1", null, null, "src", 5L, 5L))
             database.packDao().sendBatch(PackInfo("p1", "Cats", 1, false, 1, 10L, false), listOf(id), mapOf(id to "\uD83D\uDE3A"))
         }
-        val recomposer = settings()
+        val recomposer = startAtSettings().second
         ScreenPrinter.click(recomposer, "Google account Not signed in. Sign in to back up your stickers to Google Drive.")
         waitFor(recomposer) { it.contains("Button \"Sign in with Google\"") }
         ScreenPrinter.click(recomposer, "Sign in with Google")

@@ -15,3 +15,13 @@ fun waitFor(recomposer: Recomposer, check: (String) -> Boolean): String {
     }
     throw AssertionError("Screen never matched:\n$screen")
 }
+
+/** Starts MainActivity and opens Settings from home: the activity and its screen. */
+fun startAtSettings(): Pair<com.jalvelix.tikstik.MainActivity, Recomposer> {
+    val activity = org.robolectric.Robolectric.buildActivity(com.jalvelix.tikstik.MainActivity::class.java).setup().get()
+    val recomposer = (activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as j40).recomposer
+    waitFor(recomposer) { it.contains("Button \"Settings\"") }
+    ScreenPrinter.click(recomposer, "Settings")
+    waitFor(recomposer) { it.contains("Text \"Updates\"") }
+    return activity to recomposer
+}

@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.Intent
 import android.provider.Settings
-import android.view.ViewGroup
 import com.jalvelix.tikstik.MainActivity
 import com.jalvelix.tikstik.TikStikApp
 import hosts.ReleaseServer
@@ -11,7 +10,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -28,13 +26,9 @@ class SettingsScreenTest {
         server.close()
     }
 
-    private fun settings(): Recomposer {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val recomposer = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as j40).recomposer
-        waitFor(recomposer) { it.contains("Button \"Settings\"") }
-        ScreenPrinter.click(recomposer, "Settings")
-        waitFor(recomposer) { it.contains("Text \"Updates\"") }
-        return recomposer
+    private fun settings(): Recomposer = startAtSettings().let { (started, screen) ->
+        activity = started
+        screen
     }
 
     /**

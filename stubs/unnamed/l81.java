@@ -1,3 +1,4 @@
+// Stand-in for Compose foundation's LazyListScope.items content-type lambda, renamed in the app.
 package unnamed;
 
 import java.util.List;

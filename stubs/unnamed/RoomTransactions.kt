@@ -1,3 +1,4 @@
+// Stand-in for Room's withTransaction, renamed in the app; it hands on to the real one.
 package unnamed
 
 import androidx.room.RoomDatabase

@@ -1,3 +1,4 @@
+// Stand-in for Compose animation's spring(), under the name the app's Kotlin code calls it by.
 package unnamed
 
 /** spring(dampingRatio, stiffness) with no visibility threshold. */
