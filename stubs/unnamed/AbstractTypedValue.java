@@ -8,8 +8,12 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public abstract class AbstractTypedValue extends SuspendLambda implements Continuation2 {
+    /** The context of the lambda's continuation. */
+    public final Context2 context;
+
     public AbstractTypedValue(int arity, Continuation completion) {
         super(arity, completion);
+        context = completion == null ? null : ba0.wrap(completion.getContext());
     }
 
     public Object invoke(Object receiver, Object completion) {

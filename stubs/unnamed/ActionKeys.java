@@ -3,6 +3,8 @@ package unnamed;
 
 public final class ActionKeys {
     public static final SemanticsKey main = new SemanticsKey("OnClick");
+    public static final SemanticsKey scrollBy = new SemanticsKey("ScrollByOffset");
+    public static final SemanticsKey primaryAction = new SemanticsKey("OnClick");
 
     private ActionKeys() {
     }

@@ -13,6 +13,7 @@ class AnimatedFloat(initialValue: Any?) {
 
     /** The current value (a float); a read in composition recomposes when it changes. */
     val value: Float get() = (state.value as Number).toFloat()
+    fun value(): Any? = state.value
 
     /** endAnimation: no animation runs between frames here, so there is nothing to end. */
     fun ensureStarted() {}

@@ -3,6 +3,8 @@ package unnamed;
 
 public final class AnimationHolder {
     public final Object animation;
+    public final java.util.List<Object> engine = new java.util.ArrayList<>();
+    public final MutableValueState running = new MutableValueState(Boolean.FALSE);
 
     public AnimationHolder(Object animation) {
         this.animation = animation;

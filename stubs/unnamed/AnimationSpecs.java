@@ -21,6 +21,10 @@ public final class AnimationSpecs {
     private AnimationSpecs() {
     }
 
+    public static FiniteAnimationSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return spring;
+    }
+
     /** tween(durationMillis, delay 0, easing); mask bit 4 takes the default easing, FastOutSlowIn. */
     public static yo3 createTweenSpec(int durationMillis, int defaults, zo0 easing) {
         return new yo3(durationMillis, 0, (defaults & 4) != 0 ? ap0.a : easing);

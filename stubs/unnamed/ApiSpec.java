@@ -7,9 +7,18 @@ public final class ApiSpec {
     public final Object first;
     public final Object second;
 
+    public ApiSpec(Object save, Object restore) {
+        this(null, save, restore);
+    }
+
     public ApiSpec(String name, Object first, Object second) {
         this.name = name;
         this.first = first;
         this.second = second;
+    }
+
+    /** As Compose's autofill manager's platform part: Android's AutofillManager. */
+    public PlatformAutofill o() {
+        return PlatformAutofill.INSTANCE;
     }
 }

@@ -10,6 +10,12 @@ public final class AppUtils {
     }
 
     /** kotlin.io's Reader.readText: the rest of the reader as one string. */
+    /** Compose foundation's getCursorRectInScroller without a text layout: the caret at the start. */
+    public static RectBox computeCaretBounds(Placement placement, int cursorOffset, TransformedTextValue text, Object layout,
+            boolean rtl, int width) {
+        return new RectBox(0f, 0f, 2f, 0f);
+    }
+
     public static String readAll(java.io.Reader reader) {
         return kotlin.io.TextStreamsKt.readText(reader);
     }

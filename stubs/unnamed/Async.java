@@ -42,6 +42,11 @@ public final class Async {
                 connection -> block.invoke(new Database(connection)), continuation);
     }
 
+    /** DBUtil.performBlocking, handing block a Database. */
+    public static Object performBlocking(RoomDatabase database, boolean isReadOnly, boolean inTransaction, Function1 block) {
+        return DBUtil.performBlocking(database, isReadOnly, inTransaction, connection -> block.invoke(new Database(connection)));
+    }
+
     /** rememberInfiniteTransition(label): the transition, remembered at this place. */
     public static InfiniteTransition createInfiniteTransition(String label, ComposerHolder composer) {
         Object transition = composer.rememberedValue();
@@ -80,5 +85,23 @@ public final class Async {
         public InfiniteTransition(String label) {
             this.label = label;
         }
+    }
+
+    public static InfiniteTransition rememberInfiniteTransition(String label, ComposerHolder composer) {
+        return rememberTransition(label, composer);
+    }
+
+    public static AnimationState animateFloatInTransition(InfiniteTransition transition, float initialValue, float targetValue, re1 spec,
+            String label, ComposerHolder composer) {
+        Object state = composer.rememberedValue();
+        if (state == ComposerHolder.EMPTY) {
+            state = new AnimationState(initialValue);
+            composer.updateRememberedValue(state);
+        }
+        return (AnimationState) state;
+    }
+
+    public static Object currentValueOf(Object node, LocalKey local) {
+        return local.defaultValue();
     }
 }

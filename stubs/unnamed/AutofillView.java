@@ -3,4 +3,14 @@ package unnamed;
 
 public interface AutofillView {
     ViewIds getRectManager();
+
+    default void setImportantForAutofill(int mode) {
+        if (this instanceof android.view.View) {
+            ((android.view.View) this).setImportantForAutofill(mode);
+        }
+    }
+
+    default android.view.autofill.AutofillId getAutofillId() {
+        return this instanceof android.view.View ? ((android.view.View) this).getAutofillId() : null;
+    }
 }

@@ -21,6 +21,26 @@ public class Bitmaps {
     }
 
     /** Under the same name, an image's fingerprint (CopyResult.of), null when it does not decode. */
+    public static byte[] readBytes(java.io.File file) {
+        return kotlin.io.FilesKt.readBytes(file);
+    }
+
+    /** Decodes bytes, sampled down so that the longer side is about maxSize. */
+    public static android.graphics.Bitmap decode(int maxSize, byte[] bytes) {
+        android.graphics.BitmapFactory.Options options = new android.graphics.BitmapFactory.Options();
+        options.inJustDecodeBounds = true;
+        android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.length, options);
+        options.inSampleSize = Math.max(1, Math.max(options.outWidth, options.outHeight) / maxSize);
+        options.inJustDecodeBounds = false;
+        return android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.length, options);
+    }
+
+    public static int[] toPixels(android.graphics.Bitmap bitmap) {
+        int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
+        bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
+        return pixels;
+    }
+
     public static CopyResult decode(byte[] bytes) {
         return CopyResult.of(bytes);
     }

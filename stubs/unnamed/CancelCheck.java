@@ -7,8 +7,16 @@ import kotlin.jvm.functions.Function0;
 public interface CancelCheck extends Function0<Object> {
     Object check();
 
+    default void cancel() {
+        check();
+    }
+
     @Override
     default Object invoke() {
+        return check();
+    }
+
+    default Object call() {
         return check();
     }
 }

@@ -5,6 +5,10 @@ public final class Check {
     private Check() {
     }
 
+    public static boolean isSupported(Info info) {
+        return info.image.format != ImageFormat.OTHER;
+    }
+
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }

@@ -27,4 +27,22 @@ public final class Checks {
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    public static void throwUninitialized(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** Play services' Preconditions.checkNotNull(reference[, message]). */
+    public static <T> T requireNonNull(T reference, String message) {
+        if (reference == null) throw new NullPointerException(message);
+        return reference;
+    }
+
+    public static <T> T requireNonNull(T reference) {
+        return requireNonNull(reference, "null reference");
+    }
+
+    public static int compare(long first, long second) {
+        return Long.compare(first, second);
+    }
 }

@@ -14,6 +14,10 @@ public final class CollectionUtils {
     }
 
     /** collectionSizeOrDefault under BackgroundWorkCoroutine's name. */
+    public static int sizeOr(Iterable items, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
+    }
+
     public static int sizeOrDefault(Iterable items, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }

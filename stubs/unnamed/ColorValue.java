@@ -11,6 +11,11 @@ public final class ColorValue {
     /** Color.Transparent. */
     public static final long transparent = 0L;
     public static final long TRANSPARENT = transparent;
+    public static final long clear = transparent;
+    public static final long dim = 0xFF000000L << 32;
+    public static final long base = 0xFFFFFFFFL << 32;
+    public static final long BASE = base;
+    public static final long ACCENT = Colors.accent;
     /** Color.Transparent under the name u00.f. */
     public static final long f = 0L;
     /** Color.White (u00.c). */
@@ -39,6 +44,10 @@ public final class ColorValue {
     }
 
     public static long withAlpha(float alpha, long color) {
+        return b(alpha, color);
+    }
+
+    public static long copyWithAlpha(float alpha, long color) {
         return b(alpha, color);
     }
 

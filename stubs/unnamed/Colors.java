@@ -13,11 +13,16 @@ public final class Colors {
     public static final long base = w00.i;
     /** The packs and info screens' colours. */
     public static final long accent = argb(0xFF1DB954);
+    /** The pack wave's bands, back to front. */
+    public static final long back = argb(0x551DB954);
+    public static final long middle = argb(0x991DB954);
+    public static final long front = accent;
     public static final long cardBackground = argb(0xFFFFFFFF);
     public static final long cardSelected = argb(0xFFE3F6EA);
     public static final long highlight = argb(0xFFFF2D55);
     public static final long hint = argb(0xFF8A8A8E);
     public static final long muted = argb(0xFF6B6B70);
+    public static final long MUTED = muted;
     public static final long onBadge = argb(0xFFFFFFFF);
     public static final long scrim = argb(0xFF000000);
     /** The how-to screen's colours. */
@@ -29,6 +34,13 @@ public final class Colors {
     public static final long onAccent = argb(0xFFFFFFFF);
     /** The pairing success mark's circle and its check stroke. */
     public static final long primary = accent;
+    public static final long DEFAULT = accent;
+    public static final long WAVE_FILL = back;
+    public static final long WAVE_LINE = middle;
+    public static final long GRADIENT_START = accent;
+    public static final long pathFill = tileBackground;
+    public static final long waveShadow = back;
+    public static final long waveLine = accent;
     public static final long stroke = onAccent;
 
     private Colors() {

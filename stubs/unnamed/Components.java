@@ -9,4 +9,8 @@ public final class Components {
     public static void emptyState(String title, String body, u02 modifier, f30 icon, ComposerHolder composer, int changed, int defaults) {
         HomeDialogs.emptyState(title, body, modifier, icon, composer);
     }
+
+    public static SettingKey resolveTextStyle(SettingKey style, Constraints constraints) {
+        return style;
+    }
 }

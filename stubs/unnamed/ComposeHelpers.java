@@ -8,6 +8,13 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
+    public static void drawWithBrush(EhZipDatabase paragraphs, DrawCanvas canvas, BrushSpec brush, float alpha, DecorationSpec decoration, ShadowSpec shadow, FillStyle style) {
+    }
+
+    public static Info readImageInfo(byte[] bytes) {
+        return new Info(WhatsappRules.readImageInfo(bytes));
+    }
+
     public static UiModifier matchParentSize(UiModifier modifier) {
         return modifier.then(new LayoutElement("matchParentSize"));
     }

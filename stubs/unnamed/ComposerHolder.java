@@ -61,6 +61,8 @@ public class ComposerHolder {
     }
 
     public final Recomposer recomposer;
+    public boolean enabled;
+    public final List<Object> items = new ArrayList<>();
     final ArrayList<Frame> stack = new ArrayList<>();
     Frame cur;
     boolean defaultsInvalid;
@@ -81,6 +83,10 @@ public class ComposerHolder {
 
     public ComposerHolder(Recomposer recomposer) {
         this.recomposer = recomposer;
+    }
+
+    public List<Object> getItemList() {
+        return items;
     }
 
     /**

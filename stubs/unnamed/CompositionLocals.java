@@ -3,4 +3,5 @@
 package unnamed;
 
 public interface CompositionLocals {
+    LocalKey LOCAL_CONTEXT = UiLocals.CONTEXT;
 }

@@ -1,13 +1,8 @@
-// Stand-in for Coil's image factory of a request (placeholder, error, fallback), renamed in the app:
-// makes the image from the request.
+// Stand-in for kotlin.coroutines.CoroutineContext under another of the app's names (ba0 is one); the
+// renamer also gave the name to Coil's placeholder, error and fallback factories, which stay null.
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.CoroutineContext;
 
-public final class Context2 {
-    public final Function1 factory;
-
-    public Context2(Function1 factory) {
-        this.factory = factory;
-    }
+public interface Context2 extends CoroutineContext {
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 public final class ContextKeys {
     public static final SemanticsKey key = new SemanticsKey("TraversalIndex");
+    public static final ContextKey shadow = new ContextKey("ProgressBarRangeInfo");
 
     private ContextKeys() {
     }

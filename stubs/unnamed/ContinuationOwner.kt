@@ -2,10 +2,14 @@
 // the writes to one file within this process.
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 class ContinuationOwner {
+    val updates: Flow<kotlin.Unit> = emptyFlow()
+
     private val mutex = Mutex()
 
     suspend fun <R> lock(block: suspend () -> R): R = mutex.withLock { block() }

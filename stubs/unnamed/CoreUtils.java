@@ -8,4 +8,12 @@ public final class CoreUtils {
     public static int currentKeyHash(ComposerHolder composer) {
         return Long.hashCode(composer.compoundKeyHash);
     }
+
+    public static ListBuilder newListBuilder() {
+        return new ListBuilder();
+    }
+
+    public static ListBuilder build(ListBuilder list) {
+        return list;
+    }
 }

@@ -45,6 +45,18 @@ public final class CursorUtil {
         return tn1.t(id, count, args, composer);
     }
 
+    public static String stringResource(int id, ComposerHolder composer) {
+        return tn1.v(id, composer);
+    }
+
+    public static String pluralStringResource(int id, int count, Object[] args, ComposerHolder composer) {
+        return tn1.t(id, count, args, composer);
+    }
+
+    public static SpacingValues colorsOf(ComposerHolder composer) {
+        return (SpacingValues) composer.consume(ColorResolver.LOCAL_SCHEME);
+    }
+
     public static WindowInsetsHolder insets(ComposerHolder composer) {
         return WindowInsetsHolder.INSTANCE;
     }
@@ -70,5 +82,15 @@ public final class CursorUtil {
             builder.compose((ComposerHolder) c);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** Compose UI's Matrix.isIdentity on its 16 values. */
+    public static boolean isIdentity(float[] m) {
+        for (int i = 0; i < 16; i++) {
+            if (m[i] != (i % 5 == 0 ? 1.0F : 0.0F)) {
+                return false;
+            }
+        }
+        return true;
     }
 }

@@ -34,6 +34,8 @@ class UpdateRequest(
 
 fun interface StateCache {
     fun currentState(): StoreState
+
+    fun current(): StoreState = currentState()
 }
 
 /** The store as its update handler uses it. */

@@ -13,4 +13,8 @@ public interface Density {
     default float toDp(int px) {
         return px / getDensity();
     }
+
+    default float toDp(float px) {
+        return px / getDensity();
+    }
 }

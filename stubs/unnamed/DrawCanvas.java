@@ -3,8 +3,25 @@
 // members that save and restore its state.
 package unnamed;
 
-public interface DrawCanvas {
+public interface DrawCanvas extends LineCanvas {
     void save();
 
     void restore();
+
+    default void drawPath(Object path, PaintHolder paint) {
+    }
+
+    static void clipRectDefault(DrawCanvas canvas, Paint2 rect) {
+    }
+
+    default void begin() {
+        save();
+    }
+
+    default void end() {
+        restore();
+    }
+
+    default void drawContent() {
+    }
 }

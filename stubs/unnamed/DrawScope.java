@@ -10,6 +10,21 @@ public interface DrawScope extends Density {
         return getSize();
     }
 
+    default long getPackedSize() {
+        return getSize();
+    }
+
+    default long getPackedBounds() {
+        return getSize();
+    }
+
+    default KeyFiles getCanvasState() {
+        return new KeyFiles();
+    }
+
+    static void drawPath(DrawCanvas scope, Canvas path, StrokeStyle brush, float alpha, Object style, int mask) {
+    }
+
     static void drawCircle(DrawScope scope, long color, float radius, long center, float alpha, Object style, int mask) {
     }
 
@@ -20,5 +35,24 @@ public interface DrawScope extends Density {
     }
 
     static void drawFrame(DrawScope scope, Brush brush, long topLeft, long size, float alpha, Object style, int mask) {
+    }
+
+    default KeyFiles getDrawContext() {
+        return getCanvasState();
+    }
+
+    static void drawPath(DrawScope scope, Canvas2 path, long color, float alpha, StrokeStyle style, int mask) {
+    }
+
+    static void drawPathDefault(DrawScope scope, Canvas2 path, long color, float alpha, StrokeStyle style, int mask) {
+    }
+
+    static void drawBrushAt(DrawScope scope, Brush brush, long topLeft, long size, float alpha, Object style, int mask) {
+    }
+
+    static void drawRect(DrawScope scope, long color, long topLeft, long size, long cornerRadius, int mask) {
+    }
+
+    static void drawRectBrush(DrawScope scope, Brush brush, long topLeft, long size, long cornerRadius, Object style, int mask) {
     }
 }

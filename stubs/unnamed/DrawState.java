@@ -4,6 +4,8 @@ package unnamed;
 
 public class DrawState {
     public long bits;
+    public DrawParams drawParams;
+    public PaintWrapper strokePaint;
     public float x;
     public float y;
     public float scale = 1.0f;
@@ -23,5 +25,15 @@ public class DrawState {
 
     public void setProgress(float progress) {
         this.progress = progress;
+    }
+
+    DrawTransform transform = new DrawTransform();
+
+    public long size() {
+        return bits;
+    }
+
+    public long getSize() {
+        return bits;
     }
 }

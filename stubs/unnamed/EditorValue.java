@@ -10,4 +10,12 @@ public final class EditorValue {
         this.annotated = annotated;
         this.selection = selection;
     }
+
+    public static EditorValue create(EditorValue value, TextHolder text, long selection, int defaults) {
+        return new EditorValue(value.annotated, selection);
+    }
+
+    public String getText() {
+        return annotated.text;
+    }
 }

@@ -44,6 +44,10 @@ public final class Effects {
     }
 
     /** Runs effect after every composition that reaches it. */
+    public static void backHandler(int changed, int defaults, CancelCheck onBack, ComposerHolder composer, boolean enabled) {
+        AppUiHelpers.backHandler(changed, defaults, onBack::check, composer, enabled);
+    }
+
     public static void sideEffect(Function0 effect, ComposerHolder composer) {
         composer.recordSideEffect(effect);
     }

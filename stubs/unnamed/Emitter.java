@@ -3,4 +3,9 @@ package unnamed;
 
 public interface Emitter {
     void l(Throwable cause);
+
+    /** The font resolver's fallback typeface for a request (LambdaDispatcher kind 6): none here. */
+    default Object loadFallback(FontRequest request) {
+        return null;
+    }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public final class ErrorHolder {
     public Object element;
+    public Object value;
 }

@@ -6,7 +6,7 @@ public final class FloatAnimations {
     private FloatAnimations() {
     }
 
-    public static ValueState animateFloat(float target, MotionSpec spec, String label, ComposerHolder composer, int changed, int defaults) {
+    public static FloatSupplier animateFloat(float target, MotionSpec spec, String label, ComposerHolder composer, int changed, int defaults) {
         Object state = composer.rememberedValue();
         if (state == ComposerHolder.EMPTY) {
             state = new MutableValue(target);

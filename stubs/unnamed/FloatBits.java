@@ -9,12 +9,14 @@ public class FloatBits {
     public float alpha = 1.0F;
     /** The packed offset an instance made from one holds. */
     public long packedValue;
+    public long packed;
 
     public FloatBits() {
     }
 
     public FloatBits(long packed) {
         this.packedValue = packed;
+        this.packed = packed;
     }
 
     public void setAlpha(float alpha) {
@@ -39,6 +41,10 @@ public class FloatBits {
 
     public static float y(long offset) {
         return Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL));
+    }
+
+    public static long add(long first, long second) {
+        return plus(first, second);
     }
 
     public static long plus(long first, long second) {

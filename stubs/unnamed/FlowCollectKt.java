@@ -43,4 +43,8 @@ public final class FlowCollectKt {
     public static ContentTransform pairTransitions(EnterAnimation enter, ExitAnimation exit) {
         return new ContentTransform(enter, exit);
     }
+
+    public static PaintWrapper newPaint() {
+        return new PaintWrapper();
+    }
 }

@@ -3,7 +3,7 @@
 // It is not the real class, whose raw Function type no Java class can join with Function0<Object>.
 package unnamed;
 
-public class FunctionAdapter implements LambdaWrapper {
+public class FunctionAdapter extends LambdaWrapper {
     public final int arity;
     protected final Object receiver;
     public final Class owner;

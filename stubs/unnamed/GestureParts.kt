@@ -194,8 +194,6 @@ interface ViewportNode {
     val scroller: ContentScroller
 }
 
-typealias StateSource = ValueState
-
 /** The value of a stand-in state, as a Producer. */
 class ReaderLambda(private val source: Any?, kind: Int) : Producer {
     override fun produce(): Any? = (source as ValueState?)?.value

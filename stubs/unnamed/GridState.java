@@ -5,7 +5,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class GridState {
+public final class GridState implements CacheSource, LayoutState {
     /** LazyGridState.Saver: the first visible item's index and scroll offset. */
     public static final ApiSpec saver = Savers.listSaver(
             (scope, state) -> java.util.Arrays.asList(((GridState) state).firstVisibleItemIndex, ((GridState) state).firstVisibleItemScrollOffset),
@@ -13,6 +13,7 @@ public final class GridState {
 
     public static final class LayoutInfo {
         public final List visibleItems = new ArrayList();
+        public final List items = visibleItems;
         public int viewportHeight;
     }
 
@@ -26,6 +27,11 @@ public final class GridState {
     }
 
     public LayoutInfo layoutInfo() {
+        return layoutInfo;
+    }
+
+    @Override
+    public LayoutInfo snapshot() {
         return layoutInfo;
     }
 

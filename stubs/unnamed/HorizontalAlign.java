@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface HorizontalAlign {
+    default int align(int size, int space, Object layoutDirection) {
+        return 0;
+    }
 }

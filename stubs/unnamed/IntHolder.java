@@ -3,6 +3,8 @@
 package unnamed;
 
 public final class IntHolder extends kj2 {
+    public int value;
+
     public IntHolder(int initial) {
         super(initial);
     }

@@ -8,6 +8,10 @@ public final class IntMap {
         return map.get(key);
     }
 
+    public Object b(int key) {
+        return get(key);
+    }
+
     public void set(int key, Object value) {
         map.put(key, value);
     }

@@ -14,6 +14,10 @@ public final class ItemCodec {
     private ItemCodec() {
     }
 
+    public static void checkFunctionArity(int arity, Object value) {
+        kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(value, arity);
+    }
+
     public static byte[] readBytes(InputStream input) {
         return kotlin.io.ByteStreamsKt.readBytes(input);
     }

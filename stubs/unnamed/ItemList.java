@@ -2,4 +2,5 @@
 package unnamed;
 
 public final class ItemList extends java.util.ArrayList<Object> {
+    public final java.util.List items = this;
 }

@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ItemsProvider implements Function1<Object, Object> {
+public class ItemsProvider implements Function1<Object, Object> {
     public final Function1 keyOf;
     public final List items;
     public final byte kind;

@@ -14,4 +14,8 @@ public final class IterableOps {
     public static List sortedWith(Iterable items, Comparator comparator) {
         return CollectionsKt.sortedWith(items, comparator);
     }
+
+    public static String joinToString(Iterable items, String separator, Object prefix, Object postfix, Object transform, int mask) {
+        return CollectionsKt.joinToString(items, separator, "", "", -1, "...", null);
+    }
 }

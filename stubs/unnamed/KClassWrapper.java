@@ -15,4 +15,12 @@ public final class KClassWrapper {
     public String getName() {
         return kClass.getQualifiedName();
     }
+
+    public String simpleName() {
+        return kClass.getSimpleName();
+    }
+
+    public String c() {
+        return simpleName();
+    }
 }

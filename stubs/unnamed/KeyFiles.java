@@ -13,8 +13,15 @@ public final class KeyFiles {
     public Object newFile;
     public Object backupFile;
     public Object transform;
+    public Object clipper;
     public DrawCanvas canvas;
     public long size;
+    public Object content;
+    public Object secondary;
+    public Object lock;
+
+    public KeyFiles() {
+    }
 
     public KeyFiles(File baseFile) {
         this.baseFile = baseFile;
@@ -37,5 +44,29 @@ public final class KeyFiles {
 
     public void restoreTransform(long size) {
         this.size = size;
+    }
+
+    public long saveState() {
+        return saveTransform();
+    }
+
+    public DrawCanvas getLayer() {
+        return canvas;
+    }
+
+    public void restoreState(long saved) {
+        restoreTransform(saved);
+    }
+
+    public long getSize() {
+        return size;
+    }
+
+    public void setSize(long size) {
+        this.size = size;
+    }
+
+    public long saveLayer() {
+        return saveTransform();
     }
 }

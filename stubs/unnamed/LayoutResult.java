@@ -5,10 +5,12 @@ package unnamed;
 public abstract class LayoutResult {
     public final LayoutInput input;
     public final ParagraphSet paragraphs;
+    public final ParagraphSet paragraph;
 
     protected LayoutResult(LayoutInput input, ParagraphSet paragraphs) {
         this.input = input;
         this.paragraphs = paragraphs;
+        this.paragraph = paragraphs;
     }
 
     public abstract TextDirection bidiRunDirection(int offset);

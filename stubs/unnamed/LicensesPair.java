@@ -12,10 +12,16 @@ public final class LicensesPair {
     public Object f;
     public Object libraries;
     public Object licenses;
+    public Object horizontal;
+    public Object vertical;
+    public Object next;
+    public Object value;
 
     public LicensesPair(Object libraries, Object licenses, byte kind) {
         this.kind = kind;
         this.libraries = libraries;
+        this.next = libraries;
+        this.value = licenses;
         this.licenses = licenses;
     }
 

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface LifecycleOwner extends androidx.lifecycle.LifecycleOwner {
+    @Override
+    ObservableLifecycle getLifecycle();
 }

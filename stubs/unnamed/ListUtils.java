@@ -10,4 +10,8 @@ public final class ListUtils {
     public static boolean addAll(Collection collection, Iterable elements) {
         return kotlin.collections.CollectionsKt.addAll(collection, elements);
     }
+
+    public static java.util.List listOf(Object item) {
+        return java.util.Collections.singletonList(item);
+    }
 }

@@ -1,7 +1,8 @@
 // Stand-in for Kotlin stdlib's collection builders (enumEntries, mutableListOf, listOf; U and
 // listOfAll are listOf(vararg), m0 and throwIndexOverflow the index overflow error), renamed in the
 // app; blockOn is kotlinx.coroutines' runBlocking. Also Compose's RectangleShape and Canvas(modifier,
-// onDraw) (Box), which the shrinker put here.
+// onDraw) (Box), which the shrinker put here, and kotlinx.serialization's CompositeEncoder (writeLong),
+// whose encoders extend it.
 package unnamed;
 
 import java.util.ArrayList;
@@ -12,9 +13,11 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 
-public final class Lists {
-    private Lists() {
+public abstract class Lists {
+    protected Lists() {
     }
+
+    public abstract void writeLong(DeserializationStrategy descriptor, int index, long value);
 
     public static EntryList entriesOf(Enum[] values) {
         return new EntryList(values);
@@ -29,6 +32,10 @@ public final class Lists {
     public static final OutlineShape roundedShape = RectShape.INSTANCE;
 
     /** listOf(items). */
+    public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, defaultSize);
+    }
+
     public static List asList(Object[] items) {
         return java.util.Arrays.asList(items);
     }
@@ -101,5 +108,33 @@ public final class Lists {
     /** Compose UI's requireLayoutNode: the layout node a focus node sits in. */
     public static ViewNode findParentView(StateNode node) {
         return node.layoutNode;
+    }
+
+    /** Compose UI's ImageBitmap.asAndroidBitmap(). */
+    public static android.graphics.Bitmap toBitmap(ImageSource image) {
+        return image.bitmap;
+    }
+
+    public static List asList(Object first, Object second) {
+        return Arrays.asList(first, second);
+    }
+
+    /** Compose UI's IntSize.toSize(): the packed ints as packed floats. */
+    public static long pack(long intSize) {
+        return FloatBits.pack((int) (intSize >> 32), (int) intSize);
+    }
+
+    /** requireLayoutNode() of a focus target node: the recording renderer has no layout nodes, so a new one. */
+    public static ViewNode e0(Node node) {
+        return new ViewNode();
+    }
+
+    /** SemanticsConfiguration.isRelatedToAutofill: it has a content type or content data type. */
+    public static boolean R(r23 config) {
+        return config.props.containsKey("ContentType") || config.props.containsKey("ContentDataType");
+    }
+
+    public static void drawInScope(int changed, SuspendFunction1 onDraw, ComposerHolder composer, Modifier modifier) {
+        UiNodes.layout(composer, modifier, new LayoutPolicy("Canvas", null), null, null);
     }
 }

@@ -29,6 +29,10 @@ public final class Logger2 {
         android.util.Log.w(tag, message);
     }
 
+    public static void warn(String message) {
+        warn("TikStik", message);
+    }
+
     /** Guava's negative-size failure of its index checks. */
     public static void reportNegativeSize(int messageCapacity, int size) {
         throw new IllegalArgumentException("negative size: " + size);
@@ -47,5 +51,9 @@ public final class Logger2 {
     /** error(message) of Kotlin's stdlib as the view model helpers call it: throws IllegalStateException. */
     public static void report(String message) {
         throw new IllegalStateException(message);
+    }
+
+    public static void logError(String message) {
+        android.util.Log.e("TikStik", message);
     }
 }

@@ -14,6 +14,10 @@ public final class MapUtilsKt {
         return MapsKt.getValue(map, key);
     }
 
+    public static Object getValue(Object key, Map map) {
+        return MapsKt.getValue(map, key);
+    }
+
     public static int mapCapacity(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
     }

@@ -11,6 +11,14 @@ public final class MathUtils {
         return Math.max(minimum, Math.min(maximum, value));
     }
 
+    public static int clamp(int value, int minimum, int maximum) {
+        return Math.max(minimum, Math.min(maximum, value));
+    }
+
+    public static IndexRange until(int start, int endExclusive) {
+        return new IndexRange(start, endExclusive - 1);
+    }
+
     public static ch1 M(int start, int endExclusive) {
         return new ch1(start, endExclusive - 1);
     }

@@ -27,6 +27,10 @@ public final class ModifierOps {
         return (Modifier) LayoutAttr.on((u02) modifier, "heightIn", (mask & 1) != 0 ? 0.0F : min, max);
     }
 
+    public static UiModifier padding(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return LayoutUtils.padding(modifier, start, top, end, bottom, defaults);
+    }
+
     public static Modifier height(Modifier modifier, float height) {
         return (Modifier) i73.d((u02) modifier, height);
     }

@@ -32,4 +32,8 @@ public final class Modifiers {
     public static u02 sizeIn(u02 modifier, float minWidth) {
         return LayoutAttr.on(modifier, "widthIn", minWidth);
     }
+
+    public static Modifier pointerInput(Modifier modifier, boolean key, SuspendFunction1 handler) {
+        return modifier;
+    }
 }

@@ -3,7 +3,22 @@
 package unnamed;
 
 public final class PackedOffset {
+    public static final long UNSPECIFIED = 0x7FC000007FC00000L;
+    public long value;
+
     private PackedOffset() {
+    }
+
+    public PackedOffset(long value) {
+        this.value = value;
+    }
+
+    public static boolean isUnspecified(long offset) {
+        return offset == UNSPECIFIED;
+    }
+
+    public static boolean equals(long offset, PackedOffset other) {
+        return other != null && other.value == offset;
     }
 
     /** offset * factor. */

@@ -9,4 +9,12 @@ public interface PaddingSpec {
     float right();
 
     float bottom();
+
+    default float startPadding(Object layoutDirection) {
+        return left();
+    }
+
+    default float endPadding(Object layoutDirection) {
+        return right();
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Rect (androidx.compose.ui.geometry.Rect), renamed in the app.
 package unnamed;
 
-public final class Paint2 {
+public class Paint2 {
     public final float left;
     public final float top;
     public final float right;
@@ -12,6 +12,13 @@ public final class Paint2 {
         this.top = top;
         this.right = right;
         this.bottom = bottom;
+    }
+
+    /** translate(offset): the rect moved by a packed Offset. */
+    public Paint2 translate(long offset) {
+        float dx = FloatBits.x(offset);
+        float dy = FloatBits.y(offset);
+        return new Paint2(left + dx, top + dy, right + dx, bottom + dy);
     }
 
     /** The centre as a packed Offset (x in the high 32 bits, y in the low). */

@@ -3,4 +3,8 @@ package unnamed;
 
 public interface ParagraphSet {
     int lineForOffset(int offset);
+
+    default Paint2 getCursorRect(int offset) {
+        return new Paint2(0.0f, 0.0f, 0.0f, 0.0f);
+    }
 }

@@ -29,4 +29,20 @@ public final class Preconditions {
             s.onClick = onClick;
         }, null);
     }
+
+    /** kotlinx.coroutines' CoroutineContext.ensureActive(). */
+    public static void checkActive(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.JobKt.ensureActive(context);
+    }
+
+    /** kotlinx.coroutines' CoroutineContext.job. */
+    public static kotlinx.coroutines.Job jobOf(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.getJob(context);
+    }
+
+    /** job.invokeOnCompletion(onCancelling = true, invokeImmediately = true, handler). */
+    public static kotlinx.coroutines.DisposableHandle registerCancelHandler(kotlinx.coroutines.Job job,
+            kotlin.jvm.functions.Function1<Throwable, kotlin.Unit> handler) {
+        return job.invokeOnCompletion(true, true, handler);
+    }
 }

@@ -32,6 +32,28 @@ class ProcessHolder<T>(
     private val initLock = Mutex()
     private val cache = MutableStateFlow<Any?>(Unread)
 
+    @JvmField
+    val dispatcher = InitRun()
+
+    val status = StateCache { stateOf(cache.value) }
+
+    fun state(): ContinuationOwner = coordinator
+
+    fun stop() {
+        if (connection.isInitialized()) connection.value.close()
+    }
+
+    suspend fun applyEditCommand(command: Any?) {
+        if (status.current() !is TerminalState) complete(true)
+    }
+
+    suspend fun start() = readAndInit()
+
+    suspend fun complete(requireLock: Boolean): la3 {
+        cache.value = connection.value.readData()
+        return stateOf(cache.value)
+    }
+
     init {
         scope.coroutineContext[Job]?.invokeOnCompletion {
             if (connection.isInitialized()) connection.value.close()
@@ -61,6 +83,7 @@ class ProcessHolder<T>(
         withContext(scope.coroutineContext) {
             initLock.withLock {
                 if (cache.value === Unread) coordinator.lock { cache.value = readAndRunInitTasks() }
+                dispatcher.completion.complete(kotlin.Unit)
             }
         }
     }

@@ -7,6 +7,10 @@ import kotlin.jvm.functions.Function2;
 public class ProgressCallback {
     private final Function2 test;
 
+    public ProgressCallback(Object first, Object second, byte kind) {
+        this.test = null;
+    }
+
     public ProgressCallback(Function2 test) {
         this.test = test;
     }

@@ -14,4 +14,12 @@ public final class Ranges {
     public static kotlin.ranges.IntRange until(int from, int to) {
         return kotlin.ranges.RangesKt.until(from, to);
     }
+
+    public static long textSize(int sp) {
+        return 0x100000000L | (Float.floatToRawIntBits(sp) & 0xFFFFFFFFL);
+    }
+
+    public static boolean hasSpan(android.text.Spanned text, Class<?> type) {
+        return text.nextSpanTransition(-1, text.length(), type) != text.length();
+    }
 }

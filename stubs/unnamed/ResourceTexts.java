@@ -8,4 +8,9 @@ public final class ResourceTexts {
     public static String loadString(int id, ComposerHolder composer) {
         return CursorUtil.string(id, composer);
     }
+
+    public static void statusRow(int titleRes, int detailRes, UiModifier modifier, ComposerHolder composer, int changed) {
+        Material.text(composer, loadString(titleRes, composer));
+        Material.text(composer, loadString(detailRes, composer));
+    }
 }

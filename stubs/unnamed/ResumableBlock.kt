@@ -30,7 +30,7 @@ typealias CoroutineFrame = Continuation<Any?>
 typealias CoroutineMarker = CoroutineSingletons
 
 /** A two-argument suspend function: call(value, continuation) is its invoke. */
-interface SuspendCallable2 : Function2<Any?, Any?, Any?> {
+interface SuspendCallable2 : Callback2 {
     fun call(value: Any?, completion: Any?): Any?
 
     override fun invoke(p1: Any?, p2: Any?): Any? = call(p1, p2)

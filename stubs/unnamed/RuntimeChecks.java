@@ -9,4 +9,8 @@ public final class RuntimeChecks {
     public static void failUnexpected(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void fail(String message) {
+        failUnexpected(message);
+    }
 }

@@ -12,4 +12,7 @@ public class SessionState {
     public final List<SessionEntry> entries = new ArrayList<>();
     public LifecycleObserver observer;
     public LifecycleOwner owner;
+
+    public void dispatch(SessionEntry.Destination destination, android.os.Bundle arguments, SessionEntry entry, List<SessionEntry> entries) {
+    }
 }

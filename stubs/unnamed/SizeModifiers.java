@@ -4,12 +4,17 @@ package unnamed;
 
 public final class SizeModifiers {
     public static final FillModifier fillSize = new FillModifier("both", 1.0f);
+    public static final FillModifier FILL_MAX_SIZE = fillSize;
 
     private SizeModifiers() {
     }
 
     public static UiModifier fillWidth(UiModifier modifier, float fraction) {
         return modifier.then(new FillModifier("width", fraction));
+    }
+
+    public static SizedModifier size(BaseModifier modifier, float size) {
+        return new SizedModifier(size);
     }
 
     public static UiModifier size(UiModifier modifier, float size) {

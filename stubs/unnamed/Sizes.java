@@ -10,4 +10,16 @@ public final class Sizes {
     public static UiModifier defaultMinSize(UiModifier modifier, float minWidth, float minHeight) {
         return modifier;
     }
+
+    public static UiModifier fillFraction(UiModifier modifier, float fraction) {
+        return SizeModifiers.fillWidth(modifier, fraction);
+    }
+
+    public static UiModifier height(UiModifier modifier, float height) {
+        return SizeModifiers.height(modifier, height);
+    }
+
+    public static UiModifier heightIn(UiModifier modifier, float min, float max, int mask) {
+        return (UiModifier) ModifierOps.sizeRange(modifier, min, max, mask);
+    }
 }

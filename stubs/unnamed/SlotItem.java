@@ -2,7 +2,7 @@
 // size (packed int pairs).
 package unnamed;
 
-public final class SlotItem {
+public class SlotItem {
     public final Object key;
     public final long offset;
     public final long size;

@@ -9,6 +9,10 @@ public final class StringSearch {
     }
 
     /** isBlank(). */
+    public static CharSequence trim(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text);
+    }
+
     public static boolean isBlank(String text) {
         return StringsKt.isBlank(text);
     }

@@ -67,4 +67,10 @@ public final class StringUtils {
         }
         return builder.toString();
     }
+
+    /** Ends a draw context's layer and puts its saved state back. */
+    public static void restore(KeyFiles context, long saved) {
+        context.getLayer().end();
+        context.restoreState(saved);
+    }
 }

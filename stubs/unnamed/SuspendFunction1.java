@@ -3,4 +3,7 @@
 package unnamed;
 
 public interface SuspendFunction1 extends Callback1 {
+    default Object apply(Object value) {
+        return invoke(value);
+    }
 }

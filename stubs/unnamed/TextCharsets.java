@@ -6,6 +6,7 @@ import java.nio.charset.StandardCharsets;
 
 public final class TextCharsets {
     public static final Charset DEFAULT = StandardCharsets.UTF_8;
+    public static final Charset UTF8 = StandardCharsets.UTF_8;
 
     private TextCharsets() {
     }

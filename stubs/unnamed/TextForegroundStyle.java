@@ -8,4 +8,12 @@ public interface TextForegroundStyle {
     long getColorValue();
 
     Brush getBrush();
+
+    default BrushSpec brush() {
+        return getBrush() instanceof BrushSpec ? (BrushSpec) getBrush() : null;
+    }
+
+    default float alpha() {
+        return getAlpha();
+    }
 }

@@ -26,7 +26,7 @@ object dk3 {
     @JvmStatic fun b(first: Long, second: Long) = first == second
 }
 
-class z10(text: String, @JvmField val b: Int) {
+open class z10(text: String, @JvmField val b: Int) {
     @JvmField val a = tg(text)
 }
 

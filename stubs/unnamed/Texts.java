@@ -6,9 +6,9 @@ public final class Texts {
     }
 
     public static void text(String text, UiModifier modifier, long color, long fontSize, long letterSpacing, TextAlignment align,
-            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, SettingKey style, ComposerHolder composer,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextAppearance style, ComposerHolder composer,
             int changed, int changed1, int defaults) {
         TextComposables.text(text, modifier, color, fontSize, letterSpacing, align, lineHeight, overflow, softWrap, maxLines, minLines,
-                style, composer, changed, changed1, defaults);
+                (SettingKey) style, composer, changed, changed1, defaults);
     }
 }

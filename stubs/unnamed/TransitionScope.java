@@ -7,4 +7,8 @@ public interface TransitionScope {
     default ContentTransform using(ContentTransform transform, SizeTransformSpec sizeTransform) {
         return transform;
     }
+
+    default Object using(TransitionPair transform, SizeAnimation sizeTransform) {
+        return transform;
+    }
 }

@@ -19,6 +19,14 @@ public final class Transitions {
         return new EnterAnimation(new TransitionSettings(new FadeSpec(0.0F, animationSpec), null, null, null, null, 0));
     }
 
+    public static EnterAnimation enterTransition(FiniteAnimationSpec spec, int defaults) {
+        return fadeIn(spec instanceof MotionSpec ? (MotionSpec) spec : null, defaults);
+    }
+
+    public static ExitAnimation exitTransition(FiniteAnimationSpec spec, int defaults) {
+        return fadeOut(spec instanceof MotionSpec ? (MotionSpec) spec : null, defaults);
+    }
+
     public static ExitAnimation fadeOut(MotionSpec animationSpec, int defaults) {
         return new ExitAnimation(new TransitionSettings(new FadeSpec(0.0F, animationSpec), null, null, null, null, 0));
     }

@@ -4,6 +4,7 @@ package unnamed;
 public final class TypographyLocals {
     public static final LocalKey typography = new LocalKey(AppTypography::new);
     public static final LocalKey localTypography = typography;
+    public static final LocalKey KEY = new LocalKey(TypeStyles::new);
 
     private TypographyLocals() {
     }

@@ -6,4 +6,7 @@ public interface UiStateEnum {
 
     /** Scales around pivot, a packed Offset. */
     void scale(float scaleX, float scaleY, long pivot);
+
+    default void clipPath(Canvas2 path) {
+    }
 }

@@ -2,7 +2,7 @@
 // recomposed when it changes.
 package unnamed;
 
-public interface ValueState extends ReadableValue {
+public interface ValueState extends StateSource {
     @Override
     Object getValue();
 }

@@ -5,6 +5,10 @@ package unnamed;
 public final class ViewIds {
     public final TreeRoot callbacks = new TreeRoot();
     public final LongStore rects = new LongStore();
+    /** The layout nodes by semantics id. */
+    public final IntMap a = new IntMap();
+    /** rects under the other name: the same array. */
+    public final n22 c = new n22();
     private final java.util.List<ViewNode> nodes = new java.util.ArrayList<>();
     public boolean dirty;
 
@@ -17,9 +21,14 @@ public final class ViewIds {
             long[] values = (long[]) rects.values;
             if (values.length < nodes.size() * 3) {
                 rects.values = java.util.Arrays.copyOf(values, nodes.size() * 3);
+                c.b = rects.values;
             }
         }
         return index * 3;
+    }
+
+    public int d(ViewNode node) {
+        return indexOf(node);
     }
 
     /** The recording renderer lays nothing out, so there is no update to send. */

@@ -10,4 +10,16 @@ public final class ViewModels {
             ExtrasBundle extras, ComposerHolder composer) {
         return zm1.F(modelClass, (ov3) owner, key, (kv3) factory, (nb0) extras, composer);
     }
+
+    private static final java.util.Map<String, ViewModel> shared = new java.util.HashMap<>();
+
+    public static ViewModel sharedViewModel(BackStackEntry entry, KClassWrapper modelClass) {
+        return shared.computeIfAbsent(modelClass.getName(), name -> {
+            try {
+                return (ViewModel) kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass.kClass).getDeclaredConstructor().newInstance();
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+    }
 }

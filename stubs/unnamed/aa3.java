@@ -2,7 +2,7 @@
 // to the app's SpringFloatSpec.
 package unnamed;
 
-public final class aa3 implements FiniteAnimationSpec, MotionSpec, FloatSpec {
+public final class aa3 implements FiniteAnimationSpec, MotionSpec, FloatSpec, hg {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;

@@ -5,6 +5,11 @@ public final class am1 {
     private am1() {
     }
 
+    /** kotlinx.coroutines' CoroutineContext.job. */
+    public static kotlinx.coroutines.Job u(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.getJob(context);
+    }
+
     public static float k(float value, float min, float max) {
         return value < min ? min : value > max ? max : value;
     }

@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public interface ba0 extends CoroutineContext {
+public interface ba0 extends Context2 {
     default Object z(Function2 operation, Object initial) {
         return fold(initial, operation);
     }

@@ -7,6 +7,10 @@ public final class ei1 {
     private ei1() {
     }
 
+    public static Object g(Object value) {
+        return value;
+    }
+
     public static boolean o(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }

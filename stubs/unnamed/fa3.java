@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.AbstractCoroutine;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
-public class fa3 extends AbstractCoroutine<kotlin.Unit> implements fj1 {
+public class fa3 extends AbstractCoroutine<kotlin.Unit> implements fj1, wi1 {
     public fa3(CoroutineContext parentContext, boolean active) {
         super(parentContext, true, active);
     }

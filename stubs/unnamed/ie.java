@@ -6,8 +6,15 @@ package unnamed;
 public final class ie {
     private final MutableValueState value;
 
+    public final MutableValueState e;
+
     public ie(float initial) {
         value = new MutableValueState(initial);
+        e = value;
+    }
+
+    public Object d() {
+        return value.getValue();
     }
 
     public float a() {

@@ -24,4 +24,8 @@ public final class mc2 {
     public static String h(String message, int value) {
         return message + value;
     }
+
+    public static String k(String first, int second, String third, int fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
 }

@@ -74,4 +74,13 @@ public final class nl1 {
         }
         return true;
     }
+
+    /** positionChange(ignoreConsumed): zero once consumed unless ignoreConsumed. */
+    public static long F(vn2 change, boolean ignoreConsumed) {
+        if (change.consumed && !ignoreConsumed) {
+            return 0L;
+        }
+        return FloatBits.pack(FloatBits.x(change.position) - FloatBits.x(change.previousPosition),
+                FloatBits.y(change.position) - FloatBits.y(change.previousPosition));
+    }
 }

@@ -17,4 +17,9 @@ public final class p2 {
     public static int K(boolean bold, boolean italic) {
         return bold && italic ? Typeface.BOLD_ITALIC : bold ? Typeface.BOLD : italic ? Typeface.ITALIC : Typeface.NORMAL;
     }
+
+    /** AboutLibraries' optString. */
+    public static String V(org.json.JSONObject json, String name) {
+        return JsonStrings.optString(json, name);
+    }
 }

@@ -26,6 +26,14 @@ public final class pf0 {
         }
     };
 
+    /** The marker of a StateFlow's missing initial value (NO_VALUE). */
+    public static final Object o = new Object() {
+        @Override
+        public String toString() {
+            return "NO_VALUE";
+        }
+    };
+
     /** RectangleShape. */
     public static final l91 n = new l91() {
     };
@@ -63,5 +71,17 @@ public final class pf0 {
     /** requireLayoutNode() of a modifier node. */
     public static NodeLayout e0(t02 node) {
         return new NodeLayout();
+    }
+
+    private static final v8 OWNER = new v8();
+
+    /** requireOwner() of a modifier node: the one recording owner. */
+    public static v8 f0(t02 node) {
+        return OWNER;
+    }
+
+    /** requireLayoutCoordinates() of a modifier node: the node itself. */
+    public static Object d0(t02 node) {
+        return node;
     }
 }

@@ -12,6 +12,16 @@ public final class pl1 {
     private pl1() {
     }
 
+    public static Object c(float damping, w01 pointer, n32 result, ie state, ie target, ie velocity, float initialVelocity,
+            kotlin.coroutines.Continuation continuation, int mask) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public static Object b(float damping, w01 pointer, n32 result, ie state, ie target, ie velocity, float initialVelocity,
+            float from, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     public static on1 L(or1 mode, Function0 initializer) {
         kotlin.Lazy lazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), initializer);
         return new on1() {

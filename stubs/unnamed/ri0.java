@@ -25,4 +25,15 @@ public final class ri0 {
         int action = event.getAction();
         return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
     }
+
+    /** traverseDescendants(node, visitor): depth first; the visitor's eo3 skips a subtree or ends the walk. */
+    public static boolean s(t02 node, h11 visitor) {
+        for (t02 child : node.children) {
+            Object action = visitor.l(child);
+            if (action == eo3.CancelTraversal || action == eo3.ContinueTraversal && !s(child, visitor)) {
+                return false;
+            }
+        }
+        return true;
+    }
 }

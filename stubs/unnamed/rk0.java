@@ -41,4 +41,9 @@ public final class rk0 {
     public static ImagePainter j(Object image, android.content.Context context) {
         return new ImagePainter(image);
     }
+
+    /** Compose UI's calculateAlignmentAndPlaceChildAsNeeded: with nothing laid out, a line has no position. */
+    public static int p(ax1 delegate, w6 line) {
+        return Integer.MIN_VALUE;
+    }
 }

@@ -9,4 +9,8 @@ public final class se1 extends MutableValueState implements FloatAnimationState 
     public se1(float value) {
         super(value);
     }
+
+    public float getFloatValue() {
+        return (Float) getValue();
+    }
 }

@@ -6,6 +6,16 @@ public final class sy1 {
     private sy1() {
     }
 
+    /** intersect(other). */
+    public static java.util.Set u(Iterable items, Iterable other) {
+        return kotlin.collections.CollectionsKt.intersect(items, other);
+    }
+
+    /** chunked(30): a kind's stickers as the packs they fill. */
+    public static java.util.List V(java.util.List items) {
+        return kotlin.collections.CollectionsKt.chunked(items, 30);
+    }
+
     /** The value on the line through (startFrom, startTo) and (endFrom, endTo) at position. */
     public static float l(float startTo, float endTo, float startFrom, float endFrom, float position) {
         float fraction = endFrom == startFrom ? 0.0F : (position - startFrom) / (endFrom - startFrom);

@@ -23,4 +23,9 @@ public final class tn1 {
     public static String t(int id, int count, Object[] args, ComposerHolder composer) {
         return context(composer).getResources().getQuantityString(id, count, args);
     }
+
+    /** Room's getColumnIndexOrThrow(statement, name). */
+    public static int j(vx2 statement, String name) {
+        return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement.statement, name);
+    }
 }

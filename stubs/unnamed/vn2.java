@@ -19,4 +19,11 @@ public final class vn2 {
     public vn2(int type) {
         this.i = type;
     }
+
+    public long previousPosition;
+
+    /** consume(). */
+    public void a() {
+        consumed = true;
+    }
 }

@@ -3,7 +3,7 @@
 // are one-argument references; l is theirs).
 package unnamed;
 
-public class w11 implements Callback1, LambdaWrapper {
+public class w11 extends LambdaWrapper implements Callback1 {
     public final int arity;
     public final Object f;
     public final Class owner;

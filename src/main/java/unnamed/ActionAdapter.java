@@ -464,6 +464,10 @@ public final class ActionAdapter extends w11 implements h11 {
       }
    }
 
+   public final void draw(DrawCanvas canvas) {
+      ((ParagraphLayout) this.f).paint(canvas);
+   }
+
    public ActionAdapter(ob paragraph) {
       super(1, paragraph, ob.class, "paint", "paint(Landroidx/compose/ui/graphics/Canvas;)V", 0);
       this.kind = 0;

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Frame callback. Id 0 only records the frame time; any other id advances the transitions by the
  * elapsed time.
  */
 public final class AnimationFrameHandler implements Function1 {
     public final byte lambdaId;
-    public final ConditionHolder owner;
+    public final SeekController owner;
 
-    public AnimationFrameHandler(ConditionHolder conditionHolder, byte b) {
+    public AnimationFrameHandler(SeekController conditionHolder, byte b) {
         this.lambdaId = b;
         this.owner = conditionHolder;
     }
@@ -16,7 +19,7 @@ public final class AnimationFrameHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         long longValue = ((Long) obj).longValue();
-        ConditionHolder conditionHolder = this.owner;
+        SeekController conditionHolder = this.owner;
         Unit unit = Unit.INSTANCE;
         switch (this.lambdaId) {
             case 0:
@@ -28,14 +31,14 @@ public final class AnimationFrameHandler implements Function1 {
                 long elapsed = longValue - conditionHolder.lastFrameTime;
                 conditionHolder.lastFrameTime = longValue;
                 long j = Rounding.roundToLong((double) elapsed / conditionHolder.timeScale);
-                ItemList itemList = conditionHolder.active;
+                ArrayStore itemList = conditionHolder.active;
                 if (itemList.isNotEmpty()) {
                     Object[] objArr = itemList.elements;
                     int i = itemList.size;
                     int i2 = 0;
                     for (int i3 = 0; i3 < i; i3++) {
                         TransitionEntry transition = (TransitionEntry) objArr[i3];
-                        ConditionHolder.advance(transition, j);
+                        SeekController.advance(transition, j);
                         // Every entry active before the tick is marked done, so the compaction
                         // below drops it.
                         transition.done = true;
@@ -72,7 +75,7 @@ public final class AnimationFrameHandler implements Function1 {
                 TransitionEntry transition2 = conditionHolder.current;
                 if (transition2 != null) {
                     transition2.target = conditionHolder.defaultTarget;
-                    ConditionHolder.advance(transition2, j);
+                    SeekController.advance(transition2, j);
                     conditionHolder.setProgress(transition2.progress);
                     // current is cleared only at progress exactly 1.0, and refresh() still runs
                     // that frame.

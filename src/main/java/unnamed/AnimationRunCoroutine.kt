@@ -5,7 +5,7 @@ class AnimationRunCoroutine(private val owner: Any) {
     suspend fun runProcess() {
         // Edit commands are collected only after the dispatcher's completion signal has been
         // awaited.
-        val process = owner as ProcessHolder
+        val process = owner as ProcessHolder<*>
         (process.dispatcher.completion as CompletionSignal).await()
         val commands = fixedIntervalFlow(process.state().updates, -1)
         commands.collect { command ->
@@ -14,7 +14,7 @@ class AnimationRunCoroutine(private val owner: Any) {
     }
 
     suspend fun runProcessAndAwait(): Any? {
-        val process = owner as ProcessHolder
+        val process = owner as ProcessHolder<*>
         val status = process.status
         // Already finished: hand back the current state as is.
         if (status.current() is TerminalState) {

@@ -144,6 +144,14 @@ public abstract class AppUiHelpers {
         return null;
     }
 
+    public static CoroutineElement getElementForKey(CoroutineElement element, CoroutineElement.Key key) {
+        return (CoroutineElement) getElement(element, key);
+    }
+
+    public static Context2 plusElement(CoroutineElement element, Context2 context) {
+        return plusContext(element, ba0.wrap(context));
+    }
+
     // Reads the float stored in the upper 32 bits of a packed value.
     public static final float highFloat(long packed) {
         return Float.intBitsToFloat((int) (packed >> 32));
@@ -412,6 +420,14 @@ public abstract class AppUiHelpers {
         int delayMillis = (defaults & 2) != 0 ? 0 : 90;
         zo0 currentEasing = (defaults & 4) != 0 ? ap0.a : easing;
         return new yo3(durationMillis, delayMillis, currentEasing);
+    }
+
+    public static re1 createRepeatableSpec(yo3 animation, qu2 repeatMode, int defaults) {
+        return AnimationSpecs.createRepeatableSpec(animation, repeatMode, defaults);
+    }
+
+    public static final void launchEffect(SuspendFunction2 block, ComposerHolder composer, Object key) {
+        launchedEffect(block::invoke, composer, key);
     }
 
     /** tween under the name the bottom sheet calls it by. */

@@ -46,7 +46,7 @@ public final class AutofillTracker extends tk implements Listener2 {
             if (previousNode != null) {
                 r23 config = previousNode.w();
                 if (config != null && Lists.R(config)) {
-                    this.activity.o().notifyViewExited(autofillView, previousNode.f);
+                    this.activity.o().notifyViewExited(autofillView, previousNode.id);
                 }
             }
         }
@@ -56,10 +56,10 @@ public final class AutofillTracker extends tk implements Listener2 {
                 r23 config = currentNode.w();
                 if (config != null && Lists.R(config)) {
                     ViewIds viewIds = this.viewMetadata;
-                    int id = currentNode.f;
+                    int id = currentNode.id;
                     ViewNode viewNode = (ViewNode) viewIds.a.b(id);
                     // Nodes with k equal to -4 get no entry notification.
-                    if (viewNode != null && viewNode.k != -4) {
+                    if (viewNode != null && viewNode.kind != -4) {
                         n22 boundsArray = viewIds.c;
                         int index = viewIds.d(viewNode);
                         // Each node's bounds take two longs: left/top at index and right/bottom at

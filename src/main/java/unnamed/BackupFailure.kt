@@ -6,5 +6,7 @@ enum class BackupFailure : Status {
     DRIVE_FULL,
     NO_NETWORK,
     NEWER_VERSION,
-    FAILED,
+    FAILED;
+
+    fun getMessage(): String = name
 }

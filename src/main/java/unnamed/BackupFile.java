@@ -16,6 +16,11 @@ public final class BackupFile {
     public final String name;
     public final String modified;
 
+    /** The name of the sticker's file on Drive (BackupManifest.fileName). */
+    public static String nameFor(StickerEntry entry) {
+        return BackupManifest.Companion.fileName(entry);
+    }
+
     public BackupFile(String id, String name, String modified) {
         this.id = id;
         this.name = name;

@@ -144,7 +144,11 @@ class BackupManager(
     val stickerStore: BackupStore get() = backupStore
     val packCreator: PackRestorer get() = fileStore
 
+    fun findLatest(folder: DriveClient, files: ArrayList<BackupFile>): BackupEntry? = parseBackup(folder, files)?.let { BackupEntry(it.manifest) }
+
     companion object {
+        @JvmField val CONFIG = BackupConfig()
+
         /**
          * Matches exactly 64 lowercase hex characters when used with matches().
          */

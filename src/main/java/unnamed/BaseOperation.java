@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Base for operations that read intCount ints and objectCount objects from a cursor.
  */
-public abstract class BaseOperation {
+public abstract class BaseOperation implements OperationOverloads {
    public final int intCount;
    public final int objectCount;
 

@@ -270,7 +270,7 @@ abstract class BaseValueNode : vf0, u40 {
                 // when any captured input reports a change or the slot is still empty (o40.a), so
                 // an old context or view model is never kept in a callback.
                 if (launcherInputsChanged || launcherCallback === empty) {
-                    launcherCallback = ConnectPermissionCallback(currentViewModel, context, 4)
+                    launcherCallback = LambdaDispatcher(currentViewModel, context, 4)
                     composer.f0(launcherCallback)
                 }
                 val launcher = rememberLauncherForActivityResult(contract, launcherCallback as h11, composer)
@@ -280,7 +280,7 @@ abstract class BaseValueNode : vf0, u40 {
                     composer.h(activity) or composer.h(currentViewModel) or composer.h(context)
                 var activityCallback = composer.K()
                 if (activityInputsChanged || activityCallback === empty) {
-                    activityCallback = w50(activity, currentViewModel, context, 0)
+                    activityCallback = StepDispatcher(activity, currentViewModel, context, 0)
                     composer.f0(activityCallback)
                 }
                 val activityLauncher =
@@ -2226,10 +2226,20 @@ abstract class BaseValueNode : vf0, u40 {
             return result
         }
 
-        /** launch(scope, context, start, block) with its defaults mask, under the name the settings screen's result calls it by. */
+        /**
+         * launch(scope, context, start, block) with its defaults mask, under the name the settings screen's result calls it by;
+         * start is a CoroutineStart or the app's StartMode, block any suspend lambda.
+         */
         @JvmStatic
-        fun createStateFlowDefaults(scope: ka0, context: ba0?, start: na0?, block: l11, mask: Int): fa3 =
-            launchWithDefaults(scope, context, start, block, mask)
+        fun createStateFlowDefaults(scope: ka0, context: ba0?, start: Any?, block: Any, mask: Int): fa3 {
+            @Suppress("UNCHECKED_CAST")
+            val body = block as? l11 ?: (block as Function2<Any?, Any?, Any?>).let { f -> l11 { first, second -> f(first, second) } }
+            return launchWithDefaults(scope, context, if (start is StartMode) na0.valueOf(start.name) else start as na0?, body, mask)
+        }
+
+        /** Font variation settings on a loaded typeface: the recording renderer keeps the typeface as it is. */
+        @JvmStatic
+        fun applyFontVariation(settings: Any?, typeface: Any?, font: FontVariant, weight: FontWeight, style: Int): Any? = typeface
 
         /** rememberComposableLambda under the name the text field calls it by. */
         @JvmStatic

@@ -13,6 +13,10 @@ import kotlinx.coroutines.flow.Flow
 
 /** DAO of the packs table and their stickers in pack_stickers. */
 class BatchSender(@JvmField val database: RoomDatabase) {
+    /** Runs a batch's statement on the connection (LambdaDispatcher kind 17). */
+    fun send(connection: SQLiteConnection, batch: Batch) {
+        connection.prepare(batch.sql).use { it.step() }
+    }
 
     companion object {
         /** sendBatch as its Java frame (CoroutineStateMachine) calls it: a tail call resuming the frame's caller. */

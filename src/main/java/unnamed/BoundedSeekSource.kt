@@ -4,7 +4,7 @@ package unnamed
  * Hands leftover amounts to [source] while [enabled] is set.
  */
 class BoundedSeekSource(
-    val source: FileRecord,
+    val source: ScrollingLogic,
     var enabled: Boolean,
 ) : SeekHandler {
 

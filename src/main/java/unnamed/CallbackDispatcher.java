@@ -145,7 +145,7 @@ public final class CallbackDispatcher implements h11 {
                         for (int i = 0, len = licensesArray.length(); i < len; i++) {
                             String id = licensesArray.getString(i);
                             id.getClass();
-                            os1 fetched = (os1) map.get(id);
+                            LicenseEntry fetched = (LicenseEntry) map.get(id);
                             entries.add(fetched);
                         }
                     }
@@ -229,16 +229,16 @@ public final class CallbackDispatcher implements h11 {
                     String description = p2.V(obj, "description");
                     String website = p2.V(obj, "website");
                     String tag = p2.V(obj, "tag");
-                    is1 info = new is1(uid, artifact, name, description, website, developers, organization, scm, licenseEntries, fundingSet, tag, targets);
+                    LibraryInfo info = new LibraryInfo(uid, artifact, name, description, website, developers, organization, scm, licenseEntries, fundingSet, tag, targets);
                     return info;
                 }
                 case 9: {
-                    Holder holder = (Holder) target;
-                    Target state = (Target) o;
+                    TitleHolder holder = (TitleHolder) target;
+                    TitledState state = (TitledState) o;
                     state.getClass();
                     String title = holder.title;
                     String packId = holder.packId;
-                    Manifest manifest = holder.manifest;
+                    ItemManifest manifest = holder.manifest;
                     title.getClass();
                     packId.getClass();
                     // Animation counts only when a manifest exists and lists at least one item.
@@ -252,15 +252,15 @@ public final class CallbackDispatcher implements h11 {
                         updatedAt = manifest.updatedAt;
                     }
                     List packIds = state.packIds;
-                    Target result = Target.copy(state, title, packId, updatedAt, null, null,
+                    TitledState result = TitledState.copy(state, title, packId, updatedAt, null, null,
                             hasAnimation ? n00.P0(packIds, packId) : n00.A0(n00.S0(packIds, packId)), packId, 0L, 136);
                     return result;
                 }
                 case 10: {
                     Handle handle = (Handle) target;
-                    Target origin = (Target) o;
+                    TitledState origin = (TitledState) o;
                     origin.getClass();
-                    Target result = Target.copy(origin, null, null, 0L, null, handle, null, null, 0L, 239);
+                    TitledState result = TitledState.copy(origin, null, null, 0L, null, handle, null, null, 0L, 239);
                     return result;
                 }
                 case 11: {
@@ -278,7 +278,7 @@ public final class CallbackDispatcher implements h11 {
                     // absent key leaves the size unchanged.
                     switch (collector.size()) {
                         case 0:
-                            result = mq0.e;
+                            result = MapConstants.EMPTY;
                             break;
                         case 1:
                             Map.Entry single = (Map.Entry) mutable.entrySet().iterator().next();
@@ -366,9 +366,9 @@ public final class CallbackDispatcher implements h11 {
                         // Commit and composing commands print the text length, never the text
                         // itself.
                         suffix = mc2.k("CommitTextCommand(text.length=", commit.a.f.length(), ", newCursorPosition=", commit.b, ")");
-                    } else if (candidate instanceof n43) {
-                        n43 composing = (n43) candidate;
-                        suffix = mc2.k("SetComposingTextCommand(text.length=", composing.a.f.length(), ", newCursorPosition=", composing.b, ")");
+                    } else if (candidate instanceof SetComposingTextCommand) {
+                        SetComposingTextCommand composing = (SetComposingTextCommand) candidate;
+                        suffix = mc2.k("SetComposingTextCommand(text.length=", composing.text.value.length(), ", newCursorPosition=", composing.cursorPosition, ")");
                     } else if (candidate instanceof m43) {
                         m43 composingRegion = (m43) candidate;
                         suffix = composingRegion.toString();
@@ -552,6 +552,8 @@ public final class CallbackDispatcher implements h11 {
             throw sneakyThrow(thrown);
         }
     }
+
+    public final Object apply(Object o) { return l(o); }
 
     // Rethrows checked exceptions (such as JSONException) unchanged.
     @SuppressWarnings("unchecked")

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest
 
 /** Runs the transform of [owner] for a single upstream value. */
 class CollectSuspendJob(
-    val owner: ChannelFlowTransformLatest<Any?, Any?>,
+    val owner: TransformLatestFlow<Any?, Any?>,
     val collector: FlowCollector<Any?>,
     var value: Any?,
 ) : suspend (CoroutineScope) -> Unit {
@@ -26,7 +26,7 @@ class CollectSuspendJob(
 
 /** Collects the upstream flow of [owner], handing each value to a [HopperTask]. */
 class CollectLatestJob(
-    val owner: ChannelFlowTransformLatest<Any?, Any?>,
+    val owner: TransformLatestFlow<Any?, Any?>,
     val collector: FlowCollector<Any?>,
 ) : suspend (CoroutineScope) -> Unit {
 

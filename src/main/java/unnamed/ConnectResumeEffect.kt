@@ -1,6 +1,9 @@
 package unnamed
 
+import android.app.NotificationManager
 import android.content.Context
+import android.os.Build
+import androidx.core.app.NotificationManagerCompat
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import kotlinx.coroutines.CoroutineScope
@@ -25,7 +28,7 @@ class ConnectResumeEffect(
             val observer = LifecycleEventObserver { _, event ->
                 if (event == Lifecycle.Event.ON_RESUME) {
                     state.b.e()
-                    state.g.k(null, w50.notificationsReachUser(context))
+                    state.g.k(null, notificationsReachUser(context))
                 }
             }
             lifecycle.addObserver(observer)
@@ -38,4 +41,15 @@ class ConnectResumeEffect(
         @Suppress("UNCHECKED_CAST")
         return body.startCoroutineUninterceptedOrReturn(second as Continuation<Any?>)
     }
+}
+
+/** Whether the pairing notifications reach the user: the permission, the app's notifications on and the pairing_code channel not blocked. */
+private fun notificationsReachUser(context: Context): Boolean {
+    if ((Build.VERSION.SDK_INT >= 33 && context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) ||
+        !NotificationManagerCompat.from(context).areNotificationsEnabled()
+    ) {
+        return false
+    }
+    val channel = context.getSystemService(NotificationManager::class.java)?.getNotificationChannel("pairing_code")
+    return channel == null || channel.importance != 0
 }

@@ -14,7 +14,7 @@ public final class ContentSupplier implements w01 {
      */
     @Override
     public final Object a() {
-        ct2 bounds;
+        ComposeRect bounds;
         switch (this.kind) {
             case 0: {
                 return node.r;

@@ -1,6 +1,6 @@
 package unnamed
 
-internal suspend fun TaskScope.runTask(): Any? {
+internal suspend fun ReadScope.runTask(): Any? {
     // Once closed, this throws IllegalStateException instead of running.
     if (!closed.get()) {
         return runScoped(context) { runTaskBody() }
@@ -9,6 +9,6 @@ internal suspend fun TaskScope.runTask(): Any? {
     }
 }
 
-internal suspend fun ProcessHolder.runProcess() {
+internal suspend fun ProcessHolder<*>.runProcess() {
     stop()
 }

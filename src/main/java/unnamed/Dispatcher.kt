@@ -117,6 +117,10 @@ class Dispatcher(@JvmField val database: RoomDatabase) {
     }
 
     companion object {
+        /** LambdaDispatcher's kinds 0 and 13 hand a target to a dispatcher under this class's name: a Runnable runs. */
+        @JvmStatic
+        fun dispatch(dispatcher: Dispatcher?, target: Any?) = (target as? Runnable)?.run()
+
         const val COLUMNS = "`id`,`name`,`file`,`width`,`height`,`format`,`title`,`size`,`key`,`url`,`mimeType`," +
             "`source`,`updatedAt`,`createdAt`,`animated`,`isPreloaded`,`pinned`,`seenAt`"
     }

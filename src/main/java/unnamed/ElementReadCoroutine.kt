@@ -4,7 +4,7 @@ package unnamed
  * Reads one element, picking the kind of value from the next token of the source.
  */
 class ElementReadCoroutine(
-    private val reader: StatefulContentWrapper,
+    private val reader: JsonTreeReader,
 ) {
     suspend operator fun invoke(scope: DeferredValue): TreeElement {
         val source = reader.source

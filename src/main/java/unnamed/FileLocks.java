@@ -31,6 +31,14 @@ public final class FileLocks {
     }
 
     /** A sticker's WhatsApp copy. */
+    public File fileFor(String packId) {
+        return trayFile(packId);
+    }
+
+    public File openSource(String id, String source) {
+        return originalFile(id);
+    }
+
     public File cacheFile(String id) {
         return new File(dir("whatsapp"), id + ".webp");
     }

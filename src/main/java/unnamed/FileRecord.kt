@@ -26,6 +26,8 @@ data class FileRecord(
 ) {
     fun id(): String = id
 
+    fun getId(): String = id
+
     fun isAnimated(): Boolean = animated
 
     /**

@@ -13,7 +13,7 @@ private suspend fun animateFloatSource(source: FloatSource, value: Float): Float
     return Float.fromBits((result.packedValue and 0xffffffffL).toInt())
 }
 
-private suspend fun runFloatHolder(holder: FloatHolder, value: Float) {
+private suspend fun runFloatHolder(holder: DragHolder, value: Float) {
     val d = holder.state
     val highBits = d.valueState.value
     val mixedBits = d.targetFor(d.currentOffset(), value, highBits)

@@ -111,7 +111,7 @@ public final class FrameRenderer implements UnaryCallback {
             // The saved state is rolled back if drawing throws. Otherwise the transform is ended
             // before restore.
             long savedState = ctx.save();
-            Transform tt = ctx.getTransform();
+            DrawCanvas tt = ctx.getTransform();
             tt.begin();
             try {
                 ((ClipTarget) ctx.clipTarget).attach(canvas);

@@ -15,8 +15,8 @@ public final class ImportSpecCoroutine extends AbstractTypedValue implements Fun
    public final ImportRepository repository;
 
    public ImportSpecCoroutine(ImportRepository repository, Continuation2 completion) {
-      this.repository = repository;
       super(6, completion);
+      this.repository = repository;
    }
 
    @Override

@@ -15,4 +15,10 @@ public final class LibraryInfo {
         this.website = website;
         this.licenses = licenses;
     }
+
+    /** From the licences file's fields; only the name, website and licences are kept. */
+    public LibraryInfo(String uniqueId, String artifactVersion, String name, String description, String website, List developers,
+            uc2 organization, wz2 scm, java.util.Set licenses, java.util.Set funding, String tag, java.util.Set targets) {
+        this(uniqueId, name, website, new java.util.ArrayList<LicenseEntry>(licenses));
+    }
 }

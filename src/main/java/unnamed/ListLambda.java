@@ -13,6 +13,10 @@ public final class ListLambda implements Listener {
         this.kind = kind;
     }
 
+    public ListLambda(Object key, Object target, byte kind) {
+        this(target, kind);
+    }
+
     @Override
     public Object invoke() {
         if (kind == 29) {

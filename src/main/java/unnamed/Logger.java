@@ -11,6 +11,10 @@ public final class Logger {
         Log.i(tag, message);
     }
 
+    public static void error(String message) {
+        Log.e("TikStik", message);
+    }
+
     public static void logError(String tag, String message, Throwable error) {
         Log.e(tag, message, error);
     }

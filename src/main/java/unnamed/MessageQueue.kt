@@ -16,4 +16,7 @@ class MessageQueue {
 
     /** post under the name ActionRunner uses. */
     fun trySend(message: UiMessage) = post(message)
+
+    /** post under the name LambdaDispatcher uses. */
+    fun emit(message: UiMessage) = post(message)
 }

@@ -25,6 +25,8 @@ internal class PackAnimator {
     }
     val countAnim = AnimatedFloat(0f)
     val fadeAnim = AnimatedFloat(0f)
+    @JvmField val progress = AnimatedFloat(0f)
+    @JvmField val density = AnimatedFloat(0f)
 
     /**
      * Steps are staggered by fixed delays. The launched animations belong to scope, so this can

@@ -39,6 +39,10 @@ public final class PackInfo {
         return name;
     }
 
+    public int getImageVersion() {
+        return revision;
+    }
+
     public int getImageDataVersion() {
         return revision;
     }

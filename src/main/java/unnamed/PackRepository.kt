@@ -127,6 +127,8 @@ class PackRepository(
 
     /** PackRestorer under the names CreatePacksCoroutine (creator) and AddToPackAction (fileStore) use. */
     @JvmField val creator: PackRestorer = packFiles
+    @JvmField val stickerRepository: StickerRepository = stickerRepo
+    @JvmField val itemMapper = StickerItemMapper()
     @JvmField val fileStore: PackRestorer = packFiles
 
     /** A flow of lists, under the name CreatePacksCoroutine reads it by. */
@@ -259,5 +261,10 @@ class PackRepository(
         /** The order CreatePacksCoroutine makes packs in: still stickers before animated ones, oldest first. */
         @JvmStatic
         fun arrange(records: List<FileRecord>): List<FileRecord> = records.sortedWith(compareBy({ it.animated }, { it.createdAt }))
+
+        /** The packs records make, as plan makes them: still and animated apart, at most 30 to a pack. */
+        @JvmStatic
+        fun groupForPacks(records: ArrayList<FileRecord>): ArrayList<List<FileRecord>> =
+            ArrayList(records.groupBy { it.animated }.values.flatMap { it.chunked(30) })
     }
 }

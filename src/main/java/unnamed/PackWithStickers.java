@@ -29,6 +29,10 @@ public final class PackWithStickers {
         return stickers;
     }
 
+    public List<String> getStickerIds() {
+        return stickerIds();
+    }
+
     public List<String> stickerIds() {
         List<String> ids = new ArrayList<>(stickers.size());
         for (PackStickerEntity sticker : stickers) {

@@ -36,6 +36,15 @@ class PageStore(
     /** Where the sticker's original is stored. */
     fun fileFor(record: FileRecord): File = fileLocks.originalFile(record.id)
 
+    /** StickerBackupTask's name for fileFor. */
+    fun fileOf(record: FileRecord): File = fileFor(record)
+
+    /** Stores a restored sticker: its file, then its row. */
+    suspend fun save(record: FileRecord, bytes: ByteArray) {
+        fileLocks.withLock(record.id) { fileFor(record).writeBytes(bytes) }
+        recordDao.insert(record)
+    }
+
     /** Every stored sticker, newest first, again after each change. */
     fun observe(): Flow<List<FileRecord>> = recordDao.observeAll()
 

@@ -13,12 +13,17 @@ public final class PairingState extends ViewModel {
     public final AdbController controller;
     public final SessionRegistry registry;
     public final MessageBus sender;
+    /** sender under the name LambdaDispatcher uses. */
+    public final MessageBus events;
     public final ka0 scope;
     public final pa3 enabledState = new pa3(Boolean.FALSE);
     public final pa3 h = new pa3(Boolean.FALSE);
     public final pa3 g = new pa3(Boolean.TRUE);
     public final Source wirelessSource;
     public final Recheck b;
+    public Disposer disposer;
+    public kotlinx.coroutines.Job slot;
+    public PairingListener listener;
 
     public interface Source {
         Reading current();
@@ -42,6 +47,7 @@ public final class PairingState extends ViewModel {
         this.controller = controller;
         this.registry = registry;
         this.sender = sender;
+        this.events = sender;
         this.scope = scope;
         this.wirelessSource = () -> new Reading(controller.getStatus());
         this.b = controller::refresh;

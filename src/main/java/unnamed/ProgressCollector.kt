@@ -18,9 +18,9 @@ class ProgressCollector(
      * Never returns; the loop ends only when awaitPointerEvent throws, for example on
      * cancellation.
      */
-    suspend fun collect(events: AwaitPointerEventScope): Nothing {
+    suspend fun AwaitPointerEventScope.collect(): Nothing {
         while (true) {
-            val event = events.awaitPointerEvent(PointerEventPass.Main)
+            val event = awaitPointerEvent(PointerEventPass.Main)
             // Only the first change decides, so touch and stylus events are ignored.
             if (event.changes[0].type == PointerType.Mouse) {
                 when (event.type) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The type byte selects a handler: 0 attaches node state, 1 stores the layout, and any other value
  * queues a change on the node.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Scroll state whose ability to scroll either way comes from derived states, recomputed when the
  * values they read change.
@@ -33,7 +37,7 @@ public final class ScrollPositionState implements ScrollableState {
         this.flinging = ComposeUtils.mutableStateOf(Boolean.FALSE);
         this.waiters = new WaiterSet();
         this.limit = new MutableIntValue(Integer.MAX_VALUE);
-        Emitter emitter = new Emitter(this, (byte) 29);
+        ScrollDeltaLambda emitter = new ScrollDeltaLambda(this, (byte) 29);
         this.dispatcher = new ScrollDispatcher(emitter);
         this.canScrollBackward = StateFactory.derivedStateOf(new CanScrollCallback(this, (byte) 0));
         this.canScrollForward = StateFactory.derivedStateOf(new CanScrollCallback(this, (byte) 1));

@@ -85,7 +85,7 @@ public final class SectionComposable implements QuadFunction {
                     NodeUpdater.set(UiConstants.SET_MODIFIER, composer, modifierComposedModifier);
                     String title = CursorUtil.stringResource(R.string.pack_choice_title, composer);
                     LocalKey typographyKey = TypographyLocals.KEY;
-                    Messages.text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((TypeStyles) composer.consume(typographyKey)).headline, composer, 0, 0, 131070);
+                    Texts.text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((TypeStyles) composer.consume(typographyKey)).headline, composer, 0, 0, 131070);
                     // Each count branch opens its own group key, so which text was added stays
                     // part of the slot structure.
                     composer.startGroup(841747685);
@@ -117,7 +117,7 @@ public final class SectionComposable implements QuadFunction {
                     String strJoinToString = IterableOps.joinToString(builtList, CursorUtil.stringResource(R.string.separator, composer), null, null, null, 62);
                     TextAppearance caption = ((TypeStyles) composer.consume(typographyKey)).caption;
                     long muted = Colors.MUTED;
-                    Messages.text(strJoinToString, ModifierOps.padding(modifierCompanion, 0.0F, 4.0F, 0.0F, 0.0F, 13), muted, 0L, 0L, null, 0L, 0, false, 0, 0, caption, composer, 48,
+                    Texts.text(strJoinToString, ModifierOps.padding(modifierCompanion, 0.0F, 4.0F, 0.0F, 0.0F, 13), muted, 0L, 0L, null, 0L, 0, false, 0, 0, caption, composer, 48,
                             0, 131064);
                     Spacers.spacer(composer, Sizes.height(modifierCompanion, 16.0F));
                     // The list is capped at 460 in height.
@@ -131,7 +131,7 @@ public final class SectionComposable implements QuadFunction {
                     // The click handler is rebuilt when counts, onSelect, the action or cleanup
                     // change, or when nothing has been remembered yet.
                     if (objChanged || objRememberedValue == empty) {
-                        ClickHandler clickHandler = new ClickHandler(counts, onSelect, action, cleanup, (byte) 2);
+                        PackChoiceItems clickHandler = new PackChoiceItems(counts, onSelect, action, cleanup, (byte) 2);
                         composer.updateRemembered(clickHandler);
                         objRememberedValue = clickHandler;
                     }
@@ -179,7 +179,7 @@ public final class SectionComposable implements QuadFunction {
                         dismiss = action;
                         effect = objRememberedValue;
                     } else {
-                        effect = new SelectionHandler(noStatus, onClose, dismiss = action, null, (byte) 1);
+                        effect = new PrepSheetEffect(noStatus, onClose, dismiss = action, null, (byte) 1);
                         composer.updateRemembered(effect);
                     }
                     // The effect is rebuilt when that null state, onClose or the action changes.
@@ -208,7 +208,7 @@ public final class SectionComposable implements QuadFunction {
                     String title = CursorUtil.stringResource(R.string.prep_sheet_title, composer);
                     LocalKey typographyKey = TypographyLocals.KEY;
                     TextAppearance headline = ((TypeStyles) composer.consume(typographyKey)).headline;
-                    Messages.text(title, null, 0L, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, headline, composer, 0, 0, 130046);
+                    Texts.text(title, null, 0L, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, headline, composer, 0, 0, 130046);
                     // The row reads the holder's current value, not prepStatus, so it follows
                     // later updates to the holder.
                     PrepStatus prepStatus2 = (PrepStatus) prepState.getValue();
@@ -223,7 +223,7 @@ public final class SectionComposable implements QuadFunction {
                     composer.endGroup(false);
                     String strStringResource = CursorUtil.stringResource(R.string.prep_background, composer);
                     TextAppearance body = ((TypeStyles) composer.consume(typographyKey)).body;
-                    Messages.text(strStringResource, null, Colors.MUTED, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, body, composer, 0, 0, 130042);
+                    Texts.text(strStringResource, null, Colors.MUTED, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, body, composer, 0, 0, 130042);
                     Spacers.spacer(composer, Sizes.height(modifierCompanion, 20.0F));
                     String strStringResource2 = CursorUtil.stringResource(R.string.action_got_it, composer);
                     boolean closeChanged = closeBits == 32 ? true : alwaysFalse;
@@ -291,7 +291,7 @@ public final class SectionComposable implements QuadFunction {
                     openVideo = (CancelCheck) objRememberedValue3;
                 }
                 composer.endGroup(false);
-                HowToScreens.show(0, 0, dismissAction, onBack, openVideo, composer);
+                HowToScreenKt.HowToScreen(0, 0, dismissAction, onBack, openVideo, composer);
                 return unit;
             }
         }

@@ -8,6 +8,15 @@ public final class ShellOutputBuffer {
     public Object data;
     public int size;
 
+    /** LambdaDispatcher kind 9 reads a buffer as a lazy grid line: its first item and its spans (ValueSizes). */
+    public int startId() {
+        return 0;
+    }
+
+    public java.util.List<Object> values() {
+        return java.util.Collections.emptyList();
+    }
+
     public boolean endsWith(byte[] suffix) {
         if (size < suffix.length) {
             return false;

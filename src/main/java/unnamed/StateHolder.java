@@ -10,9 +10,21 @@ public final class StateHolder {
     public int startId;
     public boolean complete;
     public boolean found;
+    public final EditorValueState state = new EditorValueState(new EditorValue(new AnnotatedText(""), 0L));
+    public OffsetMapping mapping;
+    public PackedOffset selection;
+    public Object value;
 
     public StateHolder() {
         StateStore stateStore = new StateStore();
         this.store = stateStore;
+    }
+
+    public EditorValueState current() {
+        return state;
+    }
+
+    public static EditorValue copyFloatState(EditorValue value, long selection) {
+        return new EditorValue(value.annotated, selection);
     }
 }

@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class StateUpdateContinuation extends AbstractTypedValue implements SuspendFunction2 {
     public final byte classId;
-    public final ScrollTarget source;
+    public final Object source;
     public final int index;
 
-    public StateUpdateContinuation(ScrollTarget source, int index, Continuation2 continuation, byte classId) {
+    public StateUpdateContinuation(Object source, int index, Continuation2 continuation, byte classId) {
         super(2, continuation);
         this.classId = classId;
         this.source = source;
@@ -49,7 +49,7 @@ public final class StateUpdateContinuation extends AbstractTypedValue implements
         byte classId = this.classId;
         ir3 unit = ir3.a;
         int index = this.index;
-        ScrollTarget source = this.source;
+        Object source = this.source;
         switch (classId) {
             case 0:
                 nm1.c0(result);
@@ -58,7 +58,7 @@ public final class StateUpdateContinuation extends AbstractTypedValue implements
             default: {
                 nm1.c0(result);
                 ListScrollState state = (ListScrollState) source;
-                ScrollPosition position = state.position;
+                ListScrollPosition position = state.position;
                 // A pending prefetch is dropped only when the target differs from the current
                 // index or the offset is nonzero. index -1 marks that no prefetch is pending.
                 if (position.indexState.current() != index || position.offsetState.current() != 0) {

@@ -7,4 +7,5 @@ package unnamed;
 public interface Status {
     Status DRIVE_FULL = BackupFailure.DRIVE_FULL;
     Status NEWER_VERSION = BackupFailure.NEWER_VERSION;
+    CandidateStatus NEW = CandidateStatus.NEW;
 }

@@ -112,7 +112,7 @@ public final class StepDispatcher implements h11 {
                 Throwable error = (Throwable) input;
                 // The emitter gets the error before the queue is drained.
                 emitter.l(error);
-                Queue queue = (Queue) dispatcher2.g;
+                Queue queue = (Queue) dispatcher2.callbacks;
                 queue.f(error, false);
                 // Every element left in the queue is handed the same error. The loop ends when
                 // Iterators.a yields null.

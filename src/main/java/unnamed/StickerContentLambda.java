@@ -31,7 +31,7 @@ public final class StickerContentLambda implements Function3 {
 
    @Override
    public final Object invoke(Object p, Object p2, Object p3) {
-      DrawScope scope = (DrawScope) p;
+      BoxScope scope = (BoxScope) p;
       ComposerHolder composer = (ComposerHolder) p2;
       int changed = (Integer) p3;
       scope.getClass();

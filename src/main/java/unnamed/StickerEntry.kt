@@ -25,6 +25,14 @@ data class StickerEntry(
 ) {
     val hash: String get() = id
 
+    /** StickerRestoreTask's names for the row's fields (see StickerRecord); it keeps no use count. */
+    val packId: String get() = name
+    val tags: String? get() = title
+    val favorite: Boolean get() = pinned
+    val useCount: Int get() = 0
+    val lastUsedAt: Long get() = seenAt
+    val sortOrder: Long get() = updatedAt
+
     /** The extension of its file on Drive: its image type when a backup may hold it, else bin. */
     val extension: String
         get() = when (val type = (format ?: mimeType?.substringAfter('/'))?.lowercase()) {

@@ -20,6 +20,7 @@ class StickerRepository(
     val dispatcher: CoroutineDispatcher,
 ) {
     val stickerDao = database.packDao()
+    @JvmField val storage: FileLocks = settings
     val mutex = Mutex()
     val packs = stickerDao.observeAll()
 

@@ -136,7 +136,7 @@ typealias ProducedValue = MutableValue
 
 /** The licences shown on the licences page, read from the resources. */
 class ResourceLoadBlock(private val resources: Resources?, completion: Any?, kind: Int) : SuspendBody2() {
-    override suspend fun body(receiver: Any?): Any? = ResourceLoader.libraries(resources!!)
+    override suspend fun body(receiver: Any?): Any? = BackgroundWorkCoroutine(resources, null, 3).invoke(null, null)
 }
 
 /** A state flow whose collect also takes the continuation from the caller. */

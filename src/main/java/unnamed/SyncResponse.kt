@@ -21,6 +21,11 @@ data class SyncResponse(
     companion object : Serializer {
         fun serializer(): Serializer = this
 
+        /** The settings with a new pack base name (kept when mask has bit 4); there is no stored selection. */
+        @JvmStatic
+        fun copy(response: SyncResponse, packName: String?, selection: Selection?, a: Any?, b: Any?, c: Any?, mask: Int): SyncResponse =
+            if (mask and 4 != 0) response else response.copy(packName = packName)
+
         override fun serialize(format: JsonFormat, value: Any?): Any {
             val response = value as SyncResponse
             val remote = JSONObject()

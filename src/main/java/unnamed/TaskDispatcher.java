@@ -34,7 +34,7 @@ public final class TaskDispatcher implements SuspendFunction1 {
     @Override
     public final Object invoke(Object obj) {
         SemanticsProperties2 semanticsProperties = null;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         byte kind = this.kind;
         Object fifthValue = fifth;
         Object fourthValue = fourth;
@@ -103,7 +103,7 @@ public final class TaskDispatcher implements SuspendFunction1 {
                 ListLambda keys = new ListLambda(keyFunction, pieces, (byte) 5);
                 ListItemLambda contentTypes = new ListItemLambda(pieces, (byte) 1);
                 PieceItemContent itemContent = new PieceItemContent(pieces, validPieces, isDark, onPieceClick, selectedPiece);
-                listScope.items(size, keys, contentTypes, new ComposableLambda(-1942245546, true, itemContent));
+                listScope.items(size, keys, contentTypes, new ComposableBlock(-1942245546, true, itemContent));
                 return unit;
             }
             case 4: {

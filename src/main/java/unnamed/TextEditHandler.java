@@ -123,7 +123,7 @@ public final class TextEditHandler implements UnaryFunction {
                                         if (!it.hasNext()) {
                                             break;
                                         } else {
-                                            if (Strings.areEqual(((StickerSpec) it.next()).name, mappedName.name)) {
+                                            if (Strings.areEqual(((RuleSpec) it.next()).name, mappedName.name)) {
                                                 arrayList.add(obj3);
                                                 break;
                                             }
@@ -153,7 +153,7 @@ public final class TextEditHandler implements UnaryFunction {
                 List list4 = rule2.specs;
                 ArrayList arrayList2 = new ArrayList(Lists.collectionSizeOrDefault(list4, 10));
                 for (Object obj4 : (Iterable) list4) {
-                    StickerSpec stickerSpec = (StickerSpec) obj4;
+                    RuleSpec stickerSpec = (RuleSpec) obj4;
                     arrayList2.add(new MappedName(stickerSpec.name, (String) MapUtilsKt.getValue(stickerSpec.name, map)));
                 }
                 map2.getClass();
@@ -179,8 +179,8 @@ public final class TextEditHandler implements UnaryFunction {
                 // The comparison must happen before textState is overwritten, so onTextChange
                 // fires only when the text changed. Selection-only changes still update
                 // valueState.
-                boolean areEqual = Strings.areEqual((String) textState.getValue(), value.text.text);
-                TextHolder textHolder = value.text;
+                boolean areEqual = Strings.areEqual((String) textState.getValue(), value.annotated.text);
+                AnnotatedText textHolder = value.annotated;
                 textState.setValue(textHolder.text);
                 if (!areEqual) {
                     onTextChange.invoke(textHolder.text);
@@ -219,7 +219,7 @@ public final class TextEditHandler implements UnaryFunction {
             case 6: {
                 RefreshSpinner ctrl = (RefreshSpinner) state;
                 long markedText = ((EditorValue) dispatcher).selection;
-                OffsetMapper textDelegate = (OffsetMapper) target;
+                OffsetMapping textDelegate = (OffsetMapping) target;
                 DrawingScope drawScope = (DrawingScope) arg;
                 TextLayoutLine lines = ctrl.layoutResult();
                 if (lines != null) {
@@ -227,7 +227,7 @@ public final class TextEditHandler implements UnaryFunction {
                     long composition = ((SelectionRange) ctrl.selectionPreviewRange.getValue()).packedValue;
                     long composition1 = ((SelectionRange) ctrl.deletionPreviewRange.getValue()).packedValue;
                     TextLayout layout = lines.layout;
-                    ParagraphLayout paragraphLayout = layout.input;
+                    FieldLayoutInput paragraphLayout = layout.input;
                     EhZipDatabase paragraphs = layout.paragraphs;
                     PaintHolder canvasPaint = ctrl.highlightPaint;
                     long j = ctrl.highlightColor;
@@ -288,7 +288,7 @@ public final class TextEditHandler implements UnaryFunction {
                         retrieveChildContent.save();
                         DrawCanvas.clipRectDefault(retrieveChildContent, canvasHelper);
                     }
-                    TextStyleSpec spanStyle = paragraphLayout.style.spanStyle;
+                    SpanStyleSpec spanStyle = paragraphLayout.style.spanStyle;
                     ShadowSpec shadowValue = spanStyle.shadow;
                     TextForeground textForeground = spanStyle.foreground;
                     ShadowSpec shadow = shadowValue == null ? ShadowSpec.NONE : shadowValue;
@@ -348,7 +348,7 @@ public final class TextEditHandler implements UnaryFunction {
                 // Items are added in list order. Types other than the three handled here are
                 // skipped.
                 for (int i2 = 0; i2 < size; i2++) {
-                    MenuItem m1 = (MenuItem) list5.get(i2);
+                    Object m1 = list5.get(i2);
                     if (m1 instanceof ItemWithAction) {
                         ItemWithAction actionItem = (ItemWithAction) m1;
                         SingleValueLambda label = new SingleValueLambda(actionItem, (byte) 7);
@@ -457,10 +457,10 @@ public final class TextEditHandler implements UnaryFunction {
                 return found;
             }
             case 12: {
-                ImportDao dao = (ImportDao) state;
+                HashCacheOwner dao = (HashCacheOwner) state;
                 ArrayList database = (ArrayList) dispatcher;
-                BackupResult screen = (BackupResult) target;
-                ImportKeyEntry arr = (ImportKeyEntry) arg;
+                ScanStep screen = (ScanStep) target;
+                PairValue arr = (PairValue) arg;
                 arr.getClass();
                 ImageEntry danbooruTagRel = (ImageEntry) arr.first;
                 File file = (File) arr.second;
@@ -673,8 +673,8 @@ public final class TextEditHandler implements UnaryFunction {
                 if (ironDatabase2.contains(arg)) {
                     Object value2 = ironRepository.scopeMap.get(arg);
                     if (value2 != null) {
-                        if (value2 instanceof Group) {
-                            Group ironGroup = (Group) value2;
+                        if (value2 instanceof ScatterGroup) {
+                            ScatterGroup ironGroup = (ScatterGroup) value2;
                             Object[] array = ironGroup.values;
                             long[] ironBackup = ironGroup.metadata;
                             // i7 is the index of the last word scanned, length - 2; a metadata
@@ -789,7 +789,7 @@ public final class TextEditHandler implements UnaryFunction {
                     // the previous size even if drawContent throws.
                     canvas.canvas().save();
                     try {
-                        ((DrawTransform) ((DrawParams) canvas.params).owner).canvas().clipRect(startPos, carouselWidth, endPos, carouselHeight, 0);
+                        ((DrawTransform) ((TransformParams) canvas.params).owner).canvas().clipRect(startPos, carouselWidth, endPos, carouselHeight, 0);
                         drawer.drawContent();
                     } finally {
                         DrawUtils.restoreSize(canvas, previousSize);
@@ -803,7 +803,7 @@ public final class TextEditHandler implements UnaryFunction {
                 List list7 = (List) state;
                 Lookup ironId = (Lookup) dispatcher;
                 String ironName = (String) target;
-                PackInfo ironData = (PackInfo) arg;
+                PackSelection ironData = (PackSelection) arg;
                 ironData.getClass();
                 List ironResponse = ironData.selected();
                 list7.getClass();
@@ -842,7 +842,7 @@ public final class TextEditHandler implements UnaryFunction {
                 return new PackResult(request, list8, map);
             }
             case 18: {
-                LookupResult ironSearch = (LookupResult) state;
+                SelectionGestures ironSearch = (SelectionGestures) state;
                 SelectionAdjustment ironScope = (SelectionAdjustment) dispatcher;
                 CancelFlag ironEvent = (CancelFlag) target;
                 ToggleValue ironShortcut = (ToggleValue) arg;
@@ -853,7 +853,7 @@ public final class TextEditHandler implements UnaryFunction {
                 // layout. Only then is the event consumed and the cancel flag set.
                 if (ironBarcode.isEnabled()) {
                     EditorValue ironCode = ironBarcode.currentValue();
-                    if (ironCode.text.text.length() != 0) {
+                    if (ironCode.annotated.text.length() != 0) {
                         RefreshSpinner ironData2 = ironBarcode.state;
                         if (ironData2 != null && ironData2.layoutResult() != null) {
                             ironSearch.updateSelection(ironBarcode.currentValue(), ironKeys, false, ironScope);
@@ -887,11 +887,11 @@ public final class TextEditHandler implements UnaryFunction {
                 return Unit.INSTANCE;
             }
             case 20: {
-                LicensesPair ironClip = (LicensesPair) state;
+                EditApplier ironClip = (EditApplier) state;
                 UnaryFunction ironHandler = (UnaryFunction) dispatcher;
                 Lookup ironHelper = (Lookup) target;
                 List ironList = (List) arg;
-                Observer ironObserver = (Observer) ironHelper.element;
+                ValueObserver ironObserver = (ValueObserver) ironHelper.element;
                 EditorValue ironText2 = ironClip.apply(ironList);
                 // If an observer is present it is told first, with null as the old value, before
                 // the handler receives the same value.
@@ -920,7 +920,7 @@ public final class TextEditHandler implements UnaryFunction {
                 Resources resources = package5.getResources();
                 ActionItem cutAction = new ActionItem(progressCallback2, null, (byte) 14);
                 if (canCut) {
-                    Object cutId = UiScreens.CUT;
+                    Object cutId = TextMenuKeys.CUT;
                     String string13 = resources.getString(android.R.string.cut);
                     items.add(new ItemWithAction(cutId, string13, android.R.attr.actionModeCutDrawable, cutAction));
                 }
@@ -931,7 +931,7 @@ public final class TextEditHandler implements UnaryFunction {
                 Resources resources1 = package5.getResources();
                 ActionItem copyAction = new ActionItem(progressCallback3, null, (byte) 14);
                 if (canCopy) {
-                    Object copyId = UiScreens.COPY;
+                    Object copyId = TextMenuKeys.COPY;
                     String string14 = resources1.getString(android.R.string.copy);
                     items.add(new ItemWithAction(copyId, string14, android.R.attr.actionModeCopyDrawable, copyAction));
                 }
@@ -942,24 +942,24 @@ public final class TextEditHandler implements UnaryFunction {
                 Resources resources2 = package5.getResources();
                 ActionItem pasteAction = new ActionItem(progressCallback4, null, (byte) 14);
                 if (canPaste) {
-                    Object pasteId = UiScreens.PASTE;
+                    Object pasteId = TextMenuKeys.PASTE;
                     String string15 = resources2.getString(android.R.string.paste);
                     items.add(new ItemWithAction(pasteId, string15, android.R.attr.actionModePasteDrawable, pasteAction));
                 }
 
                 // Select all is offered unless the selection already covers the whole text length.
-                boolean canSelectAll = SelectionRange.getLength(datum.currentValue().selection) != datum.currentValue().text.text.length();
+                boolean canSelectAll = SelectionRange.getLength(datum.currentValue().selection) != datum.currentValue().annotated.text.length();
                 SelectionAction selectAllTask = new SelectionAction(datum, (byte) 0);
                 SelectionAction selectAllCallback = new SelectionAction(datum, (byte) 1);
                 Resources resources3 = package5.getResources();
                 ActionItem selectAllAction = new ActionItem(selectAllCallback, selectAllTask, (byte) 14);
                 if (canSelectAll) {
-                    Object selectAllId = UiScreens.SELECT_ALL;
+                    Object selectAllId = TextMenuKeys.SELECT_ALL;
                     String string16 = resources3.getString(android.R.string.selectAll);
                     items.add(new ItemWithAction(selectAllId, string16, android.R.attr.actionModeSelectAllDrawable, selectAllAction));
                 }
 
-                Scope autofill2 = Scope.Autofill;
+                TextMenuKeys autofill2 = TextMenuKeys.Autofill;
                 // Autofill needs an editable field with a collapsed selection.
                 boolean canAutofill = datum.isEditable() && SelectionRange.isCollapsed(datum.currentValue().selection);
                 SelectionAction autofillTask = new SelectionAction(datum, (byte) 2);
@@ -1001,8 +1001,8 @@ public final class TextEditHandler implements UnaryFunction {
         KeyCommand triggerKey = (KeyCommand) state;
         KeyInputHandler insertKey = (KeyInputHandler) dispatcher;
         CancelFlag focusKey = (CancelFlag) target;
-        EditorState deleteKey = (EditorState) arg;
-        Unit fixKey = Unit.INSTANCE;
+        TextEditSelection deleteKey = (TextEditSelection) arg;
+        kotlin.Unit fixKey = Unit.INSTANCE;
         switch (triggerKey.ordinal()) {
             case 0: {
                 CompositionHolder composition = deleteKey.composition;
@@ -1567,7 +1567,7 @@ public final class TextEditHandler implements UnaryFunction {
                     LicensesPair previous = (LicensesPair) failedRead.next;
                     if (previous != null) {
                         book.undoHead = previous;
-                        book.size -= ((EditorValue) failedRead.value).text.text.length();
+                        book.size -= ((EditorValue) failedRead.value).annotated.text.length();
                         EditorValue badFile = (EditorValue) failedRead.value;
                         LicensesPair redo = book.redoHead;
                         book.redoHead = new LicensesPair(redo, badFile, (byte) 28);
@@ -1593,7 +1593,7 @@ public final class TextEditHandler implements UnaryFunction {
                     LicensesPair undoHead = book2.undoHead;
                     book2.undoHead = new LicensesPair(undoHead, linkedBlockingQueue, (byte) 28);
                     int size = book2.size;
-                    book2.size = linkedBlockingQueue.text.text.length() + size;
+                    book2.size = linkedBlockingQueue.annotated.text.length() + size;
                     restored = (EditorValue) redo.value;
                 }
                 if (restored != null) {

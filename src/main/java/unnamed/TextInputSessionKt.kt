@@ -28,7 +28,7 @@ suspend fun PlatformTextInputModifierNode.establishTextInputSession(
     throw NullPointerException()
 }
 
-suspend fun runTextInputSession(
+internal suspend fun runTextInputSession(
     owner: Owner,
     block: suspend PlatformTextInputSessionScope.() -> Nothing,
 ): Nothing = owner.textInputSession(block)

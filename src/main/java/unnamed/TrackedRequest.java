@@ -34,15 +34,15 @@ public abstract class TrackedRequest {
      */
     public final void detach() {
         Dispatcher2 dispatcher2 = this.owner;
-        if (dispatcher2 != null && ((Host) dispatcher2.g).h(this)) {
-            Manager manager = (Manager) dispatcher2.f;
-            if (this.equals(manager.f)) {
-                if (manager.g == -1) {
+        if (dispatcher2 != null && ((Host) dispatcher2.callbacks).h(this)) {
+            Manager manager = (Manager) dispatcher2.manager;
+            if (this.equals(manager.active)) {
+                if (manager.activeId == -1) {
                     onStart();
                 }
-                manager.f = null;
-                manager.g = 0;
-                manager.h = null;
+                manager.active = null;
+                manager.activeId = 0;
+                manager.activeInput = null;
             }
             manager.d.remove(this);
             manager.e.remove(this);
@@ -58,7 +58,7 @@ public abstract class TrackedRequest {
             this.enabled = enabled;
             Dispatcher2 dispatcher2 = this.owner;
             if (dispatcher2 != null) {
-                Manager manager = (Manager) dispatcher2.f;
+                Manager manager = (Manager) dispatcher2.manager;
                 manager.b();
             }
         }

@@ -40,6 +40,9 @@ object WhatsappRules {
     @JvmField val rules = IntRange(TRAY_SIZE, TRAY_SIZE)
     @JvmField val trayLimits: Any = rules
 
+    /** The image config the copy code reads before converting: none. */
+    @JvmField val DEFAULT_CONFIG: ImageConfig? = null
+
     @JvmStatic
     fun meetsRules(bytes: ByteArray, animated: Boolean): Boolean {
         val info = readImageInfo(bytes)

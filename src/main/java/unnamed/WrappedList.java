@@ -20,7 +20,7 @@ public final class WrappedList extends IndexedIterator {
    }
 
    @Override
-   public Object valueAt(int index) {
+   public Object elementAt(int index) {
       byte kind = this.kind;
       Object source = this.source;
       Object value;

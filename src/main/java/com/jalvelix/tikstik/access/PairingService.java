@@ -31,7 +31,7 @@ import unnamed.h43;
 import unnamed.PairingNotificationUtils;
 import unnamed.k5;
 import unnamed.ka0;
-import unnamed.l0;
+import unnamed.SuspendStateMachine;
 import unnamed.l9;
 import unnamed.qi2;
 import unnamed.r21;
@@ -190,7 +190,7 @@ public final class PairingService extends Service implements r21 {
                Notification notification = builder.b();
                notification.getClass();
                PairingNotificationUtils.postPairingNotification(this, notification);
-               l9.e0((ka0)this.scope.getValue(), null, null, new l0(this, pairing, code, null, (byte) 14), 3);
+               l9.e0((ka0)this.scope.getValue(), null, null, new SuspendStateMachine(this, pairing, code, null, (byte) 14), 3);
                return 2;
             }
 

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's LazyListPrefetchScope.
+package unnamed;
+
+public interface DrawTarget {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Runnable HandlerContext posts for a delayed resume.
+package unnamed;
+
+public interface PendingTask extends Runnable {
+}

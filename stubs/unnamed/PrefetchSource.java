@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's LazyLayoutCacheWindow.
+package unnamed;
+
+public interface PrefetchSource {
+}

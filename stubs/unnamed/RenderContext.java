@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's LazyListLayoutInfo.
+package unnamed;
+
+public interface RenderContext {
+}

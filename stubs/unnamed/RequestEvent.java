@@ -1,0 +1,5 @@
+// Stand-in for androidx.navigationevent's NavigationEvent, renamed in the app.
+package unnamed;
+
+public class RequestEvent {
+}

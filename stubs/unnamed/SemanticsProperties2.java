@@ -1,0 +1,5 @@
+// Stand-in for a renamed Compose semantics configuration a text node reads from a local.
+package unnamed;
+
+public class SemanticsProperties2 {
+}

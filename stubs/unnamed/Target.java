@@ -1,0 +1,5 @@
+// Stand-in for what LambdaDispatcher kind 13 dispatches and registers.
+package unnamed;
+
+public class Target {
+}

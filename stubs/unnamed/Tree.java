@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's SemanticsOwner.
+package unnamed;
+
+public class Tree {
+}
