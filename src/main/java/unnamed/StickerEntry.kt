@@ -41,12 +41,6 @@ data class StickerEntry(
             else -> "bin"
         }
 
-    /** The row to store when the sticker is restored. */
-    fun toRecord() = FileRecord(
-        id, name, file, width, height, format, title, size, key, url, mimeType, source, updatedAt, createdAt,
-        animated, isPreloaded, pinned, seenAt,
-    )
-
     companion object : Serializer {
         override fun serialize(format: JsonFormat, value: Any?): Any {
             val entry = value as StickerEntry

@@ -3,11 +3,10 @@ package unnamed
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.sync.withPermit
 
 /**
- * Uploads the stickers' files to Drive, as many at once as the limiter allows, and tells progress
- * after each one. An upload that fails ends the backup.
+ * Uploads the stickers' files to Drive (a StickerBackupTask each), as many at once as the limiter
+ * allows, and tells progress after each one. An upload that fails ends the backup.
  */
 class UploadTask(
     private val stickers: List<StickerEntry>,
@@ -22,18 +21,10 @@ class UploadTask(
     override suspend fun invoke(scope: CoroutineScope) {
         for (sticker in stickers) {
             scope.launch {
-                limiter.withPermit {
-                    val bytes = manager.store.fileFor(records.getValue(sticker.id)).readBytes()
-                    val mimeType = when (sticker.extension) {
-                        "gif" -> "image/gif"
-                        "jpg" -> "image/jpeg"
-                        "png" -> "image/png"
-                        "webp" -> "image/webp"
-                        else -> "application/octet-stream"
-                    }
-                    folder.uploadFile(BackupManifest.fileName(sticker), mimeType, bytes)
-                }
-                progress.onProgress(savedCount.incrementAndGet(), stickers.size)
+                StickerBackupTask(
+                    limiter, progress::onProgress, savedCount, stickers as ArrayList<*>, manager,
+                    records as LinkedHashMap<String, FileRecord>, sticker, folder,
+                ).run()
             }
         }
     }
