@@ -42,6 +42,7 @@ public final class Colors {
     public static final long waveShadow = back;
     public static final long waveLine = accent;
     public static final long stroke = onAccent;
+    public static final long UNSPECIFIED = ColorValue.UNSPECIFIED;
 
     private Colors() {
     }

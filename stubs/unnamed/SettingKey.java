@@ -30,6 +30,10 @@ public class SettingKey implements TextAppearance {
         return other == null || other.color == ColorValue.UNSPECIFIED ? this : withColor(other.color);
     }
 
+    public static SettingKey copy(SettingKey style, long color, long fontSize, long letterSpacing, int textAlign, long lineHeight, int defaults) {
+        return style.withColor(color);
+    }
+
     /** This style in another colour. */
     protected SettingKey withColor(long color) {
         return new SettingKey(color, 0L, null, null, 0L, 0, 0L, 16777214);

@@ -31,4 +31,7 @@ public final class VectorIcons {
             ComposerHolder composer) {
         return zm1.F(modelClass, (ov3) owner, key, factory, extras, composer);
     }
+
+    public static void invalidateSemantics(Object node) {
+    }
 }

@@ -19,7 +19,7 @@ public final class PackStateUpdater implements SuspendFunction1 {
    @Override
    public Object invoke(Object value) {
       byte kind = this.kind;
-      LayoutResult result = null;
+      TextLayoutResult result = null;
       PackViewModel node = this.node;
       switch(kind) {
          // Appends a copy of the last layout result with its style recoloured to
@@ -27,12 +27,12 @@ public final class PackStateUpdater implements SuspendFunction1 {
          // run yet, nothing is added and false is returned.
          case 0: {
             List list = (List)value;
-            LayoutResult last = node.layoutCache().lastResult;
+            TextLayoutResult last = node.layoutCache().lastResult;
             if (last != null) {
                LayoutInput input = last.input;
                LayoutInput copy = new LayoutInput(input.text, SettingKey.copy(node.style, Colors.UNSPECIFIED, 0L, 0L, 0, 0L, 16777214), input.placeholders, input.maxLines, input.softWrap, input.overflow, input.density, input.layoutDirection, input.fontFamilyResolver, input.constraints);
                long size = last.size;
-               result = new LayoutResult(copy, last.paragraph, size);
+               result = new TextLayoutResult(copy, last.paragraph, size);
                list.add(result);
             }
 
@@ -50,7 +50,7 @@ public final class PackStateUpdater implements SuspendFunction1 {
                   // The existing layout takes the node's current settings and drops every cached
                   // result, including paragraph, intrinsics, cached sizes and last layout. The
                   // next measure then rebuilds it for the new text.
-                  ParagraphLayout layout = substitution.getLayout();
+                  StringLayoutCache layout = substitution.getLayout();
                   if (layout != null) {
                      SettingKey style = node.style;
                      FontFamilyResolver fontFamilyResolver = node.fontFamilyResolver;
@@ -80,7 +80,7 @@ public final class PackStateUpdater implements SuspendFunction1 {
                // On the first substitution, the holder keeps the node's original text beside the
                // new one. Its layout uses the density from layoutCache.
                TextLayoutHolder holder = new TextLayoutHolder(node.text, text);
-               ParagraphLayout layout = new ParagraphLayout(text, node.style, node.fontFamilyResolver, node.overflow, node.softWrap, node.maxLines, node.minLines, placeholders, node.colorSource);
+               StringLayoutCache layout = new StringLayoutCache(text, node.style, node.fontFamilyResolver, node.overflow, node.softWrap, node.maxLines, node.minLines, placeholders, node.colorSource);
                layout.setDensity(node.layoutCache().density);
                holder.setLayout(layout);
                node.substitution = holder;

@@ -18,6 +18,10 @@ class PageStore(
 ) {
     @JvmField val recordDao: Dispatcher = database.stickerDao()
 
+    /** StickerBatchSyncCoroutine's index and file store. */
+    @JvmField val stickerIndex = StickerIndex()
+    @JvmField val fileStore = BatchFileStore()
+
     private val records = MutableStateFlow<List<FileRecord>>(emptyList())
 
     /** The stored stickers as read by the last refresh. */

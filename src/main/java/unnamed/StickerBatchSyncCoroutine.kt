@@ -11,7 +11,7 @@ private suspend fun syncStickerBatches(items: Set<String>, repository: PageStore
         val importRows = repository.fileStore.importFiles(unindexed)
         repository.fileStore.removeFiles(existed)
         repository.fileStore.registerFiles(importRows.map { it.id })
-        val stickerRepository = repository.database.stickerDao()
+        val stickerRepository = repository.database.queue()
         stickerRepository.insertAll(
             batch.map { StickerItem(StickerKind.STICKER, it, delayMillis) },
         )
