@@ -3,6 +3,8 @@ package unnamed
 import com.jalvelix.tikstik.core.data.db.AppDatabase
 import java.io.File
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -26,6 +28,11 @@ class PageStore(
 
     /** The stored stickers as read by the last refresh. */
     @JvmField val items: StateFlow<List<FileRecord>> = records
+
+    init {
+        // The first reading, so that items holds the stored stickers before a change refreshes it.
+        CoroutineScope(dispatcher).launch { refresh() }
+    }
 
     /** PackImportJob's name for the stickers DAO. */
     val repository: Dispatcher get() = recordDao

@@ -134,4 +134,29 @@ class AccountFlowTest {
         assertArrayEquals(bytes, files.originalFile(id).readBytes())
         assertEquals(listOf(id), runBlocking { database.packDao().getPack("p1") }!!.stickerIds())
     }
+
+    /**
+     * Job 14: signing in on a phone with stickers that belonged to another backup asks before
+     * merging; Cancel leaves the account signed out, Merge signs it in.
+     */
+    @Test
+    fun mergesOnlyWhenConfirmed() {
+        seed()
+        runBlocking {
+            (container.backupStoreProvider.get() as BackupStore).updateData { it.copy(settings = it.settings.copy(accountId = "another-backup")) }
+        }
+        val recomposer = startAtSettings().second
+        val notSignedIn = "Google account Not signed in. Sign in to back up your stickers to Google Drive."
+        for (answer in listOf("Cancel", "Merge")) {
+            ScreenPrinter.click(recomposer, notSignedIn)
+            waitFor(recomposer) { it.contains("Button \"Sign in with Google\"") }
+            ScreenPrinter.click(recomposer, "Sign in with Google")
+            waitFor(recomposer) { it.contains("AlertDialog \"Merge with the backup?\"") }
+            val dialog = ScreenPrinter.find(recomposer.root, "Merge with the backup?") { it.role() == "AlertDialog" }
+            ScreenPrinter.find(dialog, answer) { it.onClick() != null }.onClick().invoke()
+            waitFor(recomposer) { !it.contains("Merge with the backup?") }
+            if (answer == "Cancel") ScreenPrinter.click(recomposer, "Close")
+        }
+        waitFor(recomposer) { it.contains("Button \"tester@example.com") }
+    }
 }
