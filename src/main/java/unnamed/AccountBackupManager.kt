@@ -70,7 +70,7 @@ class AccountBackupManager(
 
   suspend fun signIn(serverClientId: String) {
     try {
-      val result = coroutineScope(AccountFetchBlock(this, DriveClient(serverClientId), null)) as Triple
+      val result = coroutineScope(AccountFetchBlock(this, DriveClient(serverClientId), null)) as kotlin.Triple<*, *, *>
       val email = (result.first as UserProfile).email
       val key = result.third as String
       val userProfile = result.second as BackupManifest?

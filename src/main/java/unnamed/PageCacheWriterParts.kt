@@ -10,9 +10,10 @@ import kotlinx.coroutines.CoroutineScope
 /** The context the account's Drive reads run on. */
 val AccountBackupManager.workContext: CoroutineContext get() = statusStore
 
-/** Runs the lambda's body in [scope] (the Drive user of kind 1). */
+/** Runs the lambda's body in [scope] (the Drive user of kind 1), handed in as the app's renamed scope type. */
 suspend fun BackgroundWorkCoroutine.invoke(scope: CoroutineScope): Any? = suspendCoroutineUninterceptedOrReturn { completion ->
-    invoke(scope, object : Continuation2 {
+    val appScope = scope as? unnamed.CoroutineScope ?: object : unnamed.CoroutineScope { override val coroutineContext = scope.coroutineContext }
+    invoke(appScope, object : Continuation2 {
         override val context: CoroutineContext get() = completion.context
         override fun resumeWith(result: kotlin.Result<Any?>) = completion.resumeWith(result)
     })

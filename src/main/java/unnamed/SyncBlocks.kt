@@ -67,7 +67,7 @@ class CopyBlock(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? = repository.storeCandidate(copy.candidate, copy.record)
+    override suspend fun invoke(scope: CoroutineScope): Any? = repository.storeCandidate(copy.candidate)
 }
 
 object SyncContexts {

@@ -42,7 +42,7 @@ suspend fun SyncRepository.scanCache(reader: CacheReader, dirs: List<String>, pr
  * WhatsApp copies (prepare_copies); the stored stickers.
  */
 suspend fun SyncRepository.saveCandidates(candidates: List<Candidate>): List<FileRecord> {
-    val saved = candidates.map { storeCandidate(it, localPacks.recordDao.findByKey(it.key)) }
+    val saved = candidates.map { storeCandidate(it) }
     withContext(ioScope) { database.importKeyDao().updateLastUsed(candidates.map { it.key }, System.currentTimeMillis()) }
     workScheduler.workManager.enqueueUniqueWork(
         "prepare_copies",
@@ -54,22 +54,11 @@ suspend fun SyncRepository.saveCandidates(candidates: List<Candidate>): List<Fil
 }
 
 /**
- * Stores a candidate's image in the collection (its original under FileLocks and a row of
- * stickers). A sticker stored before under the same key ([previous]) hands on its creation time,
- * and its pin when the image is the same.
+ * Stores a candidate's image in the collection through PageCacheWriter.writeCache (its original and
+ * a row of stickers; a sticker stored before under the same key keeps its creation time and pin).
  */
-suspend fun SyncRepository.storeCandidate(candidate: Candidate, previous: FileRecord?): FileRecord {
-    val bytes = withContext(ioScope) { candidate.file.readBytes() }
-    val built = buildRecord(StickerVariantCandidate.of(candidate), bytes)
-    val record = built.copy(
-        animated = candidate.probe.kind(),
-        createdAt = previous?.createdAt ?: built.createdAt,
-        pinned = previous != null && previous.id == built.id && previous.pinned,
-    )
-    val store = localPacks
-    withContext(ioScope) {
-        store.fileLocks.withLock(record.id) { store.fileFor(record).takeUnless { it.exists() }?.writeBytes(bytes) }
-    }
-    store.recordDao.insert(record)
-    return record
+suspend fun SyncRepository.storeCandidate(candidate: Candidate): FileRecord = withContext(ioScope) {
+    val bytes = candidate.file.readBytes()
+    val record = buildRecord(StickerVariantCandidate.of(candidate), bytes).copy(animated = candidate.probe.kind())
+    PageCacheWriter().writeCache(localPacks, candidate.key, record, bytes) ?: record
 }
