@@ -1,7 +1,7 @@
 // Stand-in for androidx.work.Constraints, renamed in the app: what a work item needs to run.
 package unnamed;
 
-import java.util.LinkedHashSet;
+import java.util.Set;
 
 public final class WorkConstraints {
     public final NetworkRequestData networkRequest;
@@ -12,11 +12,11 @@ public final class WorkConstraints {
     public final boolean requiresStorageNotLow;
     public final long contentTriggerUpdateDelayMillis;
     public final long contentTriggerMaxDelayMillis;
-    public final LinkedHashSet contentUriTriggers;
+    public final Set contentUriTriggers;
 
     public WorkConstraints(NetworkRequestData networkRequest, NetworkKind networkType, boolean requiresCharging,
             boolean requiresDeviceIdle, boolean requiresBatteryNotLow, boolean requiresStorageNotLow,
-            long contentTriggerUpdateDelayMillis, long contentTriggerMaxDelayMillis, LinkedHashSet contentUriTriggers) {
+            long contentTriggerUpdateDelayMillis, long contentTriggerMaxDelayMillis, Set contentUriTriggers) {
         this.networkRequest = networkRequest;
         this.networkType = networkType;
         this.requiresCharging = requiresCharging;

@@ -28,16 +28,16 @@ public final class ComposeWriter implements ComposeApplier {
                 values = new Bundle();
                 break;
             default:
-                slots = new NetworkRequestHolder(null);
-                values = NetworkRequirement.NOT_REQUIRED;
+                slots = new NetworkRequestData(null);
+                values = NetworkKind.NOT_REQUIRED;
                 pending = new LinkedHashSet<>();
                 break;
         }
     }
 
-    public JobConstraints buildState() {
+    public WorkConstraints buildState() {
         Set set = CollectionHelpers.toSet((LinkedHashSet) this.pending);
-        return new JobConstraints((NetworkRequestHolder) this.slots, (NetworkRequirement) this.values, false, false, false, false, -1L, -1L, set);
+        return new WorkConstraints((NetworkRequestData) this.slots, (NetworkKind) this.values, false, false, false, false, -1L, -1L, set);
     }
 
     public KeyboardActionSet getKeyboardActions() {
@@ -314,8 +314,8 @@ public final class ComposeWriter implements ComposeApplier {
     public void reset() {
         // Switches the network requirement to CONNECTED with a fresh request holder. The pending
         // set is left as it was.
-        this.values = NetworkRequirement.CONNECTED;
-        this.slots = new NetworkRequestHolder(null);
+        this.values = NetworkKind.CONNECTED;
+        this.slots = new NetworkRequestData(null);
     }
 
     @Override
