@@ -74,6 +74,13 @@ class AccountFlowTest {
         database.packDao().sendBatch(PackInfo("p1", "Cats", 1, false, 1, 10L, false), listOf(id), mapOf(id to "\uD83D\uDE3A"))
     }
 
+    /** Settings' account row, signed out, opens the account dialog, whose button signs in. */
+    private fun signIn(recomposer: Recomposer) {
+        ScreenPrinter.click(recomposer, "Google account Not signed in. Sign in to back up your stickers to Google Drive.")
+        waitFor(recomposer) { it.contains("Button \"Sign in with Google\"") }
+        ScreenPrinter.click(recomposer, "Sign in with Google")
+    }
+
     /**
      * Jobs 12 and 14 from home: Settings' account row signs in; a backup on a full Drive shows its
      * message, then with room puts the collection and its pack on Drive; Disconnect signs out.
@@ -82,9 +89,7 @@ class AccountFlowTest {
     fun signsInAndBacksUp() {
         seed()
         val recomposer = startAtSettings().second
-        ScreenPrinter.click(recomposer, "Google account Not signed in. Sign in to back up your stickers to Google Drive.")
-        waitFor(recomposer) { it.contains("Button \"Sign in with Google\"") }
-        ScreenPrinter.click(recomposer, "Sign in with Google")
+        signIn(recomposer)
         // Signing in ends by scheduling an automatic backup, which "Back up now" then replaces.
         val workManager = WorkManager.getInstance(app)
         waitFor(recomposer) { it.contains("Button \"Back up now\"") && workManager.getWorkInfosForUniqueWork("backup").get().isNotEmpty() }
@@ -127,9 +132,7 @@ class AccountFlowTest {
         }
         reportNetwork()
         val recomposer = startAtSettings().second
-        ScreenPrinter.click(recomposer, "Google account Not signed in. Sign in to back up your stickers to Google Drive.")
-        waitFor(recomposer) { it.contains("Button \"Sign in with Google\"") }
-        ScreenPrinter.click(recomposer, "Sign in with Google")
+        signIn(recomposer)
         waitFor(recomposer) { it.contains(app.resources.getQuantityString(R.plurals.backup_restored, 1, 1)) }
         assertArrayEquals(bytes, files.originalFile(id).readBytes())
         assertEquals(listOf(id), runBlocking { database.packDao().getPack("p1") }!!.stickerIds())
@@ -146,11 +149,8 @@ class AccountFlowTest {
             (container.backupStoreProvider.get() as BackupStore).updateData { it.copy(settings = it.settings.copy(accountId = "another-backup")) }
         }
         val recomposer = startAtSettings().second
-        val notSignedIn = "Google account Not signed in. Sign in to back up your stickers to Google Drive."
         for (answer in listOf("Cancel", "Merge")) {
-            ScreenPrinter.click(recomposer, notSignedIn)
-            waitFor(recomposer) { it.contains("Button \"Sign in with Google\"") }
-            ScreenPrinter.click(recomposer, "Sign in with Google")
+            signIn(recomposer)
             waitFor(recomposer) { it.contains("AlertDialog \"Merge with the backup?\"") }
             val dialog = ScreenPrinter.find(recomposer.root, "Merge with the backup?") { it.role() == "AlertDialog" }
             ScreenPrinter.find(dialog, answer) { it.onClick() != null }.onClick().invoke()
