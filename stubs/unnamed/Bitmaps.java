@@ -20,7 +20,7 @@ public class Bitmaps {
         return image == null ? null : android.graphics.Bitmap.createScaledBitmap(image, width, height, true);
     }
 
-    /** Under the same name, an image's fingerprint (CopyResult.of), null when it does not decode. */
+    /** The file's bytes. */
     public static byte[] readBytes(java.io.File file) {
         return kotlin.io.FilesKt.readBytes(file);
     }

@@ -1,9 +1,7 @@
 package unnamed
 
-import android.graphics.BitmapFactory
 import android.util.Log
 import com.jalvelix.tikstik.core.data.db.AppDatabase
-import com.jalvelix.tikstik.media.NativeCodec
 import com.jalvelix.tikstik.packs.CopyPreparationSpec
 import java.io.File
 import java.io.IOException
@@ -70,39 +68,13 @@ class SecondaryFileStore(
     }
 
     /**
-     * The sticker's copy as WhatsApp takes it (whatsapp/<id>.webp), made once: an original that
-     * meets WhatsApp's rules is copied as it is, a WebP or GIF is converted by the native codec
-     * (animations cut to 10 s of frames), anything else is decoded and encoded as a still. Null
-     * when the result still breaks the rules, so that a later run tries again.
+     * The sticker's copy as WhatsApp takes it (whatsapp/<id>.webp), made once under the sticker's
+     * lock by TaskContinuation's body 8: an original that meets WhatsApp's rules is copied as it is,
+     * a WebP or GIF is converted by the native codec (animations cut to 10 s of frames), anything
+     * else is decoded and encoded as a still. Null when the result still breaks the rules, so that a
+     * later run tries again.
      */
     fun whatsAppCopy(record: FileRecord): File? = storage.withLock(record.id) {
-        val file = storage.cacheFile(record.id)
-        if (file.exists()) return@withLock file
-        var bytes = storage.originalFile(record.id).readBytes()
-        val maxBytes = if (record.animated) WhatsappRules.ANIMATED_MAX_BYTES else WhatsappRules.STILL_MAX_BYTES
-        if (!WhatsappRules.meetsRules(bytes, record.animated)) {
-            val info = WhatsappRules.readImageInfo(bytes)
-            bytes = if (info.format != ImageFormat.WEBP && info.format != ImageFormat.GIF) {
-                val options = BitmapFactory.Options().apply { inJustDecodeBounds = true }
-                BitmapFactory.decodeByteArray(bytes, 0, bytes.size, options)
-                options.inSampleSize = maxOf(1, maxOf(options.outWidth, options.outHeight) / 1024)
-                options.inJustDecodeBounds = false
-                val bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.size, options)
-                    ?: throw IOException("undecodable ${info.format}")
-                val pixels = IntArray(bitmap.width * bitmap.height)
-                bitmap.getPixels(pixels, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)
-                NativeCodec.stillToWhatsApp(pixels, bitmap.width, bitmap.height, maxBytes)
-            } else {
-                val frames = if (info.durationMs <= 10000) info.frameCount
-                    else maxOf(1, (info.frameCount * 10000L / info.durationMs).toInt())
-                NativeCodec.toWhatsApp(bytes, frames, maxBytes)
-            }
-        }
-        if (!WhatsappRules.meetsRules(bytes, record.animated)) {
-            Log.w("Copies", "output breaks whatsapp rules")
-            return@withLock null
-        }
-        file.writeBytes(bytes)
-        file
+        TaskContinuation(this, record, null, 8).s(ir3.a) as File?
     }
 }
