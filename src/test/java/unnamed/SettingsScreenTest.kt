@@ -5,6 +5,7 @@ import android.provider.Settings
 import com.jalvelix.tikstik.MainActivity
 import com.jalvelix.tikstik.TikStikApp
 import hosts.ReleaseServer
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -32,7 +33,7 @@ class SettingsScreenTest {
     }
 
     /**
-     * Jobs 15 and 16 from home: the auto-update switch and the pack name are kept after a restart;
+     * Jobs 15 and 16 from home: the auto-update switch and the pack name (trimmed, at most 60 characters) are kept after a restart;
      * Check for updates offers a newer release of the release server, downloads it and hands it to
      * the installer through the app's FileProvider once installing is allowed.
      */
@@ -45,13 +46,16 @@ class SettingsScreenTest {
         waitFor(recomposer) { it.contains("Switch \"$autoUpdate\" [off]") }
         ScreenPrinter.click(recomposer, "Pack name My stickers")
         waitFor(recomposer) { it.contains("AlertDialog") }
-        ScreenPrinter.type(recomposer, "Pack name (default: My stickers)", "  Cats ")
+        // A name is stored trimmed and cut to 60 characters.
+        val packName = "Cats".padEnd(60, 's')
+        ScreenPrinter.type(recomposer, "Pack name (default: My stickers)", "  ${packName}ssss ")
         ScreenPrinter.click(recomposer, "Save")
-        waitFor(recomposer) { it.contains("Button \"Pack name Cats\"") && !it.contains("AlertDialog") }
+        waitFor(recomposer) { it.contains("Button \"Pack name $packName\"") && !it.contains("AlertDialog") }
+        assertEquals(packName, runBlocking { (((app as TikStikApp).d() as AppComponent).backupStoreProvider.get() as BackupStore).data.first().packName })
 
         // Both stay after a restart.
         recomposer = settings()
-        waitFor(recomposer) { it.contains("Switch \"$autoUpdate\" [off]") && it.contains("Button \"Pack name Cats\"") }
+        waitFor(recomposer) { it.contains("Switch \"$autoUpdate\" [off]") && it.contains("Button \"Pack name $packName\"") }
 
         server.publish("v1.3.0", false, false, "- Faster import", "app.apk", ByteArray(3000) { it.toByte() })
         ScreenPrinter.click(recomposer, "Check for updates Version 1.0.0")
