@@ -2,6 +2,7 @@
 // LaunchedEffect and spring(); appIcon is the app's icon composable under another name.
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 
 public final class AppVisuals {
@@ -15,8 +16,8 @@ public final class AppVisuals {
     }
 
     /** rememberCoroutineScope's scope: the composition's effect context. */
-    public static TaskScope coroutineScope(ComposerHolder composer) {
-        return new TaskScope(composer.recomposer.effectContext);
+    public static CoroutineScope coroutineScope(ComposerHolder composer) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(composer.recomposer.effectContext);
     }
 
     public static void launchedEffect(Function2 block, ComposerHolder composer, Object key) {

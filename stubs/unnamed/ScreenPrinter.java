@@ -59,9 +59,23 @@ public final class ScreenPrinter {
         return line.toString();
     }
 
+    /** Roles of the nodes shown over the screen: while one shows, only its controls take input. */
+    private static final List<String> WINDOWS = java.util.Arrays.asList("AlertDialog", "Dialog", "BottomSheet", "Popup");
+
+    /** The window shown last over the screen (the topmost), else null. */
+    private static UiNode topWindow(UiNode node) {
+        UiNode top = WINDOWS.contains(node.role()) ? node : null;
+        for (UiNode child : node.children) {
+            UiNode inner = topWindow(child);
+            top = inner != null && (top == null || inner.createdOrder > top.createdOrder) ? inner : top;
+        }
+        return top;
+    }
+
     /** The first node, in screen order, whose label is label and that has a handler test accepts. */
     static UiNode find(UiNode root, String label, java.util.function.Predicate<UiNode> test) {
-        List<UiNode> pending = new ArrayList<>(root.children);
+        UiNode window = topWindow(root);
+        List<UiNode> pending = new ArrayList<>(window != null ? List.of(window) : root.children);
         while (!pending.isEmpty()) {
             UiNode node = pending.remove(0);
             if (test.test(node) && !node.disabled() && label.equals(node.label())) {
@@ -93,7 +107,8 @@ public final class ScreenPrinter {
      * the text is drawn over (one laid out before it in the same parent, as a Box stacks them).
      */
     public static void clickAt(Recomposer recomposer, String label) {
-        UiNode target = under(recomposer.root, label);
+        UiNode window = topWindow(recomposer.root);
+        UiNode target = under(window != null ? window : recomposer.root, label);
         if (target == null) {
             click(recomposer, label);
             return;

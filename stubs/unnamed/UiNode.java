@@ -38,6 +38,9 @@ public final class UiNode {
         }
     }
 
+    private static int nodesCreated;
+    /** When the node was created: of windows shown together, the last created is on top. */
+    public final int createdOrder = ++nodesCreated;
     public final List<UiNode> children = new ArrayList<>();
     public UiModifier modifier = ModifierCompanion.INSTANCE;
     public Object measurePolicy;

@@ -43,19 +43,8 @@ public final class ActivityComponent implements ActivityViewModelFactories {
                 return (ViewModel) callback.callback.invoke(factory);
             }
             if (type == ResultOwner.class) {
-                // No import outlives the home screen's view model, so the settings' disconnect never waits for one.
-                ImportDao noImport = new ImportDao() {
-                    @Override
-                    public boolean isFinished() {
-                        return true;
-                    }
-
-                    @Override
-                    public void cancel() {
-                    }
-                };
                 return new ResultOwner((AccountBackupManager) container.accountBackupManagerProvider.get(),
-                        (UpdateChecker) container.updateCheckerProvider.get(), noImport, viewModelScope(), (AdbController) container.x.get());
+                        (UpdateChecker) container.updateCheckerProvider.get(), (ImportDao) container.x.get(), viewModelScope(), (AdbController) container.x.get());
             }
             if (type == PairingState.class) {
                 return new PairingState(container.contextModule.context, (AdbController) container.x.get(),

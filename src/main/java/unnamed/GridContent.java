@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
@@ -16,7 +17,7 @@ public final class GridContent implements Function2<Object, Object, Object> {
     public final GridState grid;
     public final float startPaddingPx;
     public final List items;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final Animator offset;
     public final Animator lift;
     public final Haptics haptics;
@@ -32,7 +33,7 @@ public final class GridContent implements Function2<Object, Object, Object> {
     public final MutableValue dropKey;
     public final MutableValue dragKey;
 
-    public GridContent(float cellSize, UiModifier modifier, GridState grid, float startPaddingPx, List items, TaskScope scope, Animator offset,
+    public GridContent(float cellSize, UiModifier modifier, GridState grid, float startPaddingPx, List items, CoroutineScope scope, Animator offset,
             Animator lift, Haptics haptics, ObservableList order, Block keyOf, Block onReorder, PaddingSpec contentPadding, Factory onDrop,
             ComposableBlock itemContent, int emptySlots, Listener onAdd, MutableValue settling, MutableValue dropKey, MutableValue dragKey) {
         this.cellSize = cellSize;

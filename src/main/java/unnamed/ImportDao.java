@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An import under way as the settings screen sees it: finished, or still cancellable. */
+/** The adb controller's pending job as the settings' disconnect sees it: finished, or still cancellable. */
 public interface ImportDao {
     boolean isFinished();
 

@@ -13,6 +13,7 @@ import com.jalvelix.tikstik.access.PairingService
 import com.jalvelix.tikstik.packs.PrepareCopiesWorker
 import java.io.File
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The one message raised when a body is resumed before its first step has run.
@@ -65,7 +66,7 @@ class SuspendStateMachine(
             )
             1 -> return SuspendStateMachine(payload as AccessManager?, completion, 1)
             2 -> return SuspendStateMachine(
-                primary as SuspendCallable2?, secondary, payload as TaskScope?, completion, 2
+                primary as SuspendCallable2?, secondary, payload as CoroutineScope?, completion, 2
             )
             3 -> {
                 val copy = SuspendStateMachine(secondary as Producer?, payload as SuspendCallable2?, completion, 3)
@@ -285,7 +286,7 @@ class SuspendStateMachine(
                 }
                 // The scope is cancelled only after target returns normally. If target fails,
                 // throwOnFailure propagates the error first and the scope is left as is.
-                CoroutineHelpers.cancel(payload as TaskScope?, StopCause())
+                CoroutineHelpers.cancel(payload as CoroutineScope?, StopCause())
                 return UnitValue.INSTANCE
             }
 
@@ -300,7 +301,7 @@ class SuspendStateMachine(
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val scope = primary as TaskScope?
+                    val scope = primary as CoroutineScope?
                     val ref = ValueRef()
                     val flow = SnapshotFlows.of(secondary as Producer?)
                     val collector = ChangeCollector(ref, scope, payload as SuspendCallable2?)
@@ -937,7 +938,7 @@ class SuspendStateMachine(
             17 -> {
                 val key = payload as LoadKey?
                 val loader = secondary as Loader
-                val scope = primary as TaskScope?
+                val scope = primary as CoroutineScope?
                 val marker = CoroutineMarker.COROUTINE_SUSPENDED
                 val started = this.started
                 val value: Any?
@@ -1031,7 +1032,7 @@ class SuspendStateMachine(
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val scope = primary as TaskScope?
+                    val scope = primary as CoroutineScope?
                     val source = secondary as StateSource?
                     val flow = SnapshotFlows.of(ReaderLambda(source, 3))
                     val collector = CollectorLambda(payload as ValueSink?, scope, 3)
@@ -1044,7 +1045,7 @@ class SuspendStateMachine(
             }
 
             21 -> {
-                val scope = primary as TaskScope?
+                val scope = primary as CoroutineScope?
                 val marker = CoroutineMarker.COROUTINE_SUSPENDED
                 val started = this.started
                 if (started) {

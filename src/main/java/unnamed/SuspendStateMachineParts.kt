@@ -14,6 +14,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.sync.Mutex
 
 /*
@@ -149,9 +150,10 @@ fun StateFlow<*>.collect(collector: Any?, continuation: Any?): Any? =
 /** The settings view model, whose sink carries the screen's events (body 21 collects them). */
 typealias ServiceModel = ResultOwner
 
-val ResultOwner.events: ValueFlow get() = ValueFlow.of(sink.events)
+/** Each request on the sink (a TikTok disconnect) forgets the app's pairing on its way to the screen. */
+val ResultOwner.events: ValueFlow get() = ValueFlow.of(sink.events.onEach { controller?.disconnect() })
 
-/** Each request on the settings sink (a TikTok disconnect) opens Wireless debugging, where the pairing is revoked. */
+/** Each request on the settings sink opens Wireless debugging, where the phone's side of the pairing is revoked. */
 class EventCollector(scope: Any?, private val context: Context?) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         BaseValueNode.openWirelessDebuggingSettings(context!!)

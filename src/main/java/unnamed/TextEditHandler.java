@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.content.res.Resources;
@@ -189,7 +190,7 @@ public final class TextEditHandler implements UnaryFunction {
             }
             case 4: {
                 String str2 = (String) state;
-                TaskScope coroutineScope = (TaskScope) dispatcher;
+                CoroutineScope coroutineScope = (CoroutineScope) dispatcher;
                 UiScope uiScope = (UiScope) target;
                 ProgressFlow progressFlow = (ProgressFlow) arg;
                 ProgressCallback callback = new ProgressCallback(coroutineScope, uiScope, (byte) 7);
@@ -656,7 +657,7 @@ public final class TextEditHandler implements UnaryFunction {
                 return outcome;
             }
             case 13: {
-                TaskScope lifecycle = (TaskScope) state;
+                CoroutineScope lifecycle = (CoroutineScope) state;
                 FloatHolder pref = (FloatHolder) dispatcher;
                 CancelCheck media = (CancelCheck) target;
                 float value = (Float) arg;
@@ -905,7 +906,7 @@ public final class TextEditHandler implements UnaryFunction {
                 return handleKeyCommand(arg);
             case 22: {
                 TextLayout2 datum = (TextLayout2) state;
-                TaskScope andThen3 = (TaskScope) dispatcher;
+                CoroutineScope andThen3 = (CoroutineScope) dispatcher;
                 Context package5 = (Context) target;
                 MenuBuilder datum3 = (MenuBuilder) arg;
                 MenuItems items = datum3.items;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.content.res.Resources;
 import android.net.NetworkRequest;
@@ -1720,7 +1721,7 @@ public abstract class UiScreens {
                 scopeValue = AppVisuals.coroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            TaskScope coroutineScope = (TaskScope) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
 
             Object[] saveInputs = new Object[1];
             SavedHolder savedHolder = new SavedHolder();
@@ -1854,7 +1855,7 @@ public abstract class UiScreens {
      * The drag key is cleared first in every case. The settle flag and drop animation happen only
      * when dragStartPosition holds a key. Without one the call only ends the drag.
      */
-    public static final void dismissAndCommit(TaskScope scope, MutableValue dragKeyState, MutableValue dragStartPosition, MutableValue dragEndPosition, Animator dragOffset, ObservableList dragItemKey, Block onComplete, List slotItems, Block each, Animator dragAnimation) {
+    public static final void dismissAndCommit(CoroutineScope scope, MutableValue dragKeyState, MutableValue dragStartPosition, MutableValue dragEndPosition, Animator dragOffset, ObservableList dragItemKey, Block onComplete, List slotItems, Block each, Animator dragAnimation) {
         dragKeyState.setValue(null);
         if ((String) dragStartPosition.getValue() == null) {
             return;

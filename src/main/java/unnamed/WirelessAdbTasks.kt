@@ -5,7 +5,6 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.sync.withLock
 
 // The blocks WirelessAdbController launches. Each is a (scope, continuation) function, the form
 // launch and withContext take, and runs its suspend body with the continuation it is given.
@@ -40,35 +39,11 @@ class ControllerRefreshTask(
 }
 
 /**
- * Kind 1, forgetting the pairing (as the first commit's SuspendStateMachine body 1 does it): under
- * the controller's lock it drops the adb connection, deletes the identity and the paired mark
- * (under the store's lock), cancels the pending job and clears manual mode; then it republishes
- * the status.
+ * Kind 1, forgetting the pairing: the first commit's SuspendStateMachine body 1 (under the
+ * controller's lock it drops the adb session, deletes the identity and the paired mark, cancels
+ * the pending job and clears manual mode; then it republishes the status).
  */
-class ControllerTask(
-    private val controller: WirelessAdbController,
-    completion: Continuation<*>?,
-    kind: Byte,
-) : Function2<CoroutineScope, Continuation<Any?>, Any?> {
-    override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? {
-        val body: suspend () -> Any? = {
-            controller.pairingHelper.withLock {
-                controller.adbConnection.disconnect()
-                val storage = controller.storage
-                synchronized(storage) {
-                    storage.identityFile.delete()
-                    storage.pairedFile.delete()
-                }
-                controller.pendingJob?.cancel(null)
-                controller.pendingJob = null
-                storage.manualFile.delete()
-            }
-            controller.statusChannel.k(null, controller.buildStatus())
-            ir3.a
-        }
-        return body.startCoroutineUninterceptedOrReturn(completion)
-    }
-}
+typealias ControllerTask = SuspendStateMachine
 
 /** switchState's work: pairingConnect with match, event and modifierItem as its steps. */
 class SwitchStateTask(

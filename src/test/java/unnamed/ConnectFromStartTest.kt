@@ -9,9 +9,7 @@ import android.graphics.Color
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Bundle
-import android.os.Looper
 import android.provider.Settings
-import android.view.ViewGroup
 import androidx.work.WorkManager
 import com.jalvelix.tikstik.MainActivity
 import com.jalvelix.tikstik.TikStikApp
@@ -22,6 +20,7 @@ import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -63,12 +62,9 @@ class ConnectFromStartTest {
 
     /**
      * From home, Settings and its Connect row lead to the connect screen; Start pairing and the code typed into the
-     * notification pair. Back on home, Scan connects with that pairing, reads the installed source
-     * app's picture cache and offers its three stickers for review; Import puts them on home,
-     * and made into a pack they get WhatsApp copies.
+     * notification pair. The installed source app's picture cache holds three stickers.
      */
-    @Test
-    fun pairsThenScansAndImportsFromHome() {
+    private fun pairFromSettings(): Pair<MainActivity, Recomposer> {
         val source = SourcePackages.names[0]
         shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = source })
         val cache = File(app.getExternalFilesDir(null)!!.parentFile!!.parentFile, "$source/cache/picture/0")
@@ -84,11 +80,7 @@ class ConnectFromStartTest {
         val container = (app as TikStikApp).d() as AppComponent
         runBlocking { (container.backupStoreProvider.get() as BackupStore).updateData { it.copy(onboarded = true) } }
 
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val recomposer = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as j40).recomposer
-        waitFor(recomposer) { it.contains("Button \"Settings\"") }
-        ScreenPrinter.click(recomposer, "Settings")
-        waitFor(recomposer) { it.contains("Button \"Connect\"") }
+        val (activity, recomposer) = startAtSettings()
         ScreenPrinter.click(recomposer, "Connect")
         waitFor(recomposer) { it.contains("Button \"Start pairing\"") }
         ScreenPrinter.click(recomposer, "Start pairing")
@@ -105,6 +97,17 @@ class ConnectFromStartTest {
         waitFor(recomposer) { it.contains("The app is paired with Wireless debugging.") }
         ScreenPrinter.click(recomposer, "Back")
         waitFor(recomposer) { it.contains("Button \"How it works\"") }
+        return activity to recomposer
+    }
+
+    /**
+     * Paired, back on home, Scan connects with that pairing, reads the installed source
+     * app's picture cache and offers its three stickers for review; Import puts them on home,
+     * and made into a pack they get WhatsApp copies.
+     */
+    @Test
+    fun pairsThenScansAndImportsFromHome() {
+        val recomposer = pairFromSettings().second
         ScreenPrinter.click(recomposer, "Back")
         waitFor(recomposer) { it.contains("Button \"Scan\"") }
         ScreenPrinter.click(recomposer, "Scan")
@@ -127,5 +130,24 @@ class ConnectFromStartTest {
             assertEquals(listOf(ImageFormat.WEBP, 512, 512), listOf(info.format, info.width, info.height))
             assertTrue(copy.length() <= 100 * 1024)
         }
+    }
+
+    /**
+     * Job 3: Settings' Forget, confirmed, forgets the pairing: the row offers Connect again,
+     * Wireless debugging opens, and a Scan on home no longer reaches the source app's cache.
+     */
+    @Test
+    fun forgetUnpairsAndOpensWirelessDebugging() {
+        val (activity, recomposer) = pairFromSettings()
+        ScreenPrinter.click(recomposer, "Forget")
+        waitFor(recomposer) { it.contains("Forget the pairing?") }
+        ScreenPrinter.click(recomposer, "Forget")
+        waitFor(recomposer) { it.contains("Button \"Connect\"") && !it.contains("Forget") }
+        assertEquals("android.settings.APPLICATION_DEVELOPMENT_SETTINGS", shadowOf(activity).nextStartedActivity.action)
+        ScreenPrinter.click(recomposer, "Back")
+        waitFor(recomposer) { it.contains("Button \"Scan\"") }
+        ScreenPrinter.click(recomposer, "Scan")
+        var polls = 0
+        assertFalse(waitFor(recomposer) { it.contains("new stickers found") || ++polls == 100 }.contains("new stickers found"))
     }
 }
