@@ -1,12 +1,8 @@
 package unnamed
 
-import android.content.ContentProvider
-import android.content.ContentValues
 import android.content.pm.PackageInfo
-import android.database.Cursor
-import android.database.MatrixCursor
-import android.net.Uri
 import com.jalvelix.tikstik.core.data.db.AppDatabase
+import hosts.WhatsAppHost
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -22,21 +18,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-
-/** WhatsApp's whitelist check, as the tests play it: it holds the packs in [held]. */
-class WhitelistCheck : ContentProvider() {
-    override fun onCreate() = true
-    override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?): Cursor =
-        MatrixCursor(arrayOf("result")).apply { addRow(arrayOf(if (uri.getQueryParameter("identifier") in held) 1 else 0)) }
-    override fun getType(uri: Uri) = null
-    override fun insert(uri: Uri, values: ContentValues?) = null
-    override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
-    override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
-
-    companion object {
-        val held = mutableSetOf<String>()
-    }
-}
 
 @RunWith(RobolectricTestRunner::class)
 class StickerPackManagerTest {
@@ -64,8 +45,8 @@ class StickerPackManagerTest {
 
     init {
         shadowOf(context.packageManager).installPackage(PackageInfo().apply { packageName = "com.whatsapp" })
-        Robolectric.setupContentProvider(WhitelistCheck::class.java, "com.whatsapp.provider.sticker_whitelist_check")
-        WhitelistCheck.held.clear()
+        Robolectric.setupContentProvider(WhatsAppHost::class.java, WhatsAppHost.WHITELIST_AUTHORITY)
+        WhatsAppHost.held.clear()
     }
 
     @After
@@ -82,7 +63,7 @@ class StickerPackManagerTest {
     fun parksRequestAtTenOfferedPacksAndSendsItAfterSync() = runBlocking {
         pack("p0")
         (1..10).forEach { pack("p$it", offered = true) }
-        WhitelistCheck.held.addAll((1..9).map { "p$it" })
+        WhatsAppHost.held.addAll((1..9).map { "p$it" })
 
         manager.importPack("p0", AppTarget.CONSUMER)
         assertEquals(PackRequest(AppTarget.CONSUMER, "p0"), settings.source.first().pending)

@@ -7,6 +7,7 @@ import android.net.Uri
 import android.os.Looper
 import com.jalvelix.tikstik.MainActivity
 import com.jalvelix.tikstik.TikStikApp
+import hosts.WhatsAppHost
 import java.io.ByteArrayOutputStream
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
@@ -26,7 +27,6 @@ import unnamed.FileRecord
 import unnamed.PackRestorer
 import unnamed.SecondaryFileStore
 import unnamed.StickerPackManager
-import unnamed.WhitelistCheck
 
 /** WhatsApp, as the test plays it, reads the app's packs through the provider the manifest declares. */
 @RunWith(RobolectricTestRunner::class)
@@ -80,8 +80,8 @@ class StickerContentProviderTest {
     @Test
     fun offeredPackIsServedToWhatsApp() {
         shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.whatsapp" })
-        Robolectric.setupContentProvider(WhitelistCheck::class.java, "com.whatsapp.provider.sticker_whitelist_check")
-        WhitelistCheck.held.clear()
+        Robolectric.setupContentProvider(WhatsAppHost::class.java, WhatsAppHost.WHITELIST_AUTHORITY)
+        WhatsAppHost.held.clear()
         val activity = shadowOf(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         val pack = packOf("s1", "s2", "s3")
         val small = packOf("t1", "t2")
@@ -105,7 +105,7 @@ class StickerContentProviderTest {
         assertEquals("image/png", whatsApp.getType(Uri.parse("$authority/stickers_asset/$pack/tray.png")))
         assertEquals("vnd.android.cursor.item/vnd.com.jalvelix.tikstik.stickercontentprovider.metadata", whatsApp.getType(Uri.parse("$authority/metadata/$pack")))
 
-        WhitelistCheck.held.add(pack)
+        WhatsAppHost.held.add(pack)
         activity.receiveResult(request, Activity.RESULT_OK, null)
         awaitMain { manager.packsByKey.value[pack] == setOf(AppTarget.CONSUMER) }
 
