@@ -2,8 +2,8 @@
 // LaunchedEffect and spring(); appIcon is the app's icon composable under another name.
 package unnamed;
 
-import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class AppVisuals {
     private AppVisuals() {
