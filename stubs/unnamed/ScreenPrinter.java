@@ -76,14 +76,19 @@ public final class ScreenPrinter {
     static UiNode find(UiNode root, String label, java.util.function.Predicate<UiNode> test) {
         UiNode window = topWindow(root);
         List<UiNode> pending = new ArrayList<>(window != null ? List.of(window) : root.children);
+        boolean disabled = false;
         while (!pending.isEmpty()) {
             UiNode node = pending.remove(0);
-            if (test.test(node) && !node.disabled() && label.equals(node.label())) {
-                return node;
+            if (test.test(node) && label.equals(node.label())) {
+                if (!node.disabled()) {
+                    return node;
+                }
+                disabled = true;
             }
             pending.addAll(0, node.children);
         }
-        throw new IllegalArgumentException("No control labelled \"" + label + "\" on screen:\n" + print(root));
+        throw new IllegalArgumentException("No control labelled \"" + label + "\"" + (disabled ? " that is enabled (it is disabled)" : "")
+                + " on screen:\n" + print(root));
     }
 
     public static void click(Recomposer recomposer, String label) {
@@ -104,12 +109,13 @@ public final class ScreenPrinter {
 
     /**
      * Clicks where the text labelled label is shown: the control with that label, else the control
-     * the text is drawn over (one laid out before it in the same parent, as a Box stacks them).
+     * that plain text (no control itself) is drawn over: one laid out before it in the same parent
+     * or in a wrapper that shows nothing, as a Box stacks them. Else fails as click does.
      */
     public static void clickAt(Recomposer recomposer, String label) {
         UiNode window = topWindow(recomposer.root);
         UiNode target = under(window != null ? window : recomposer.root, label);
-        if (target == null) {
+        if (target == null || target == TEXT) {
             click(recomposer, label);
             return;
         }
@@ -117,24 +123,31 @@ public final class ScreenPrinter {
         recomposer.runPending();
     }
 
+    /** Marks plain text found under a node that shows nothing itself, whose button is still sought. */
+    private static final UiNode TEXT = new UiNode();
+
     private static UiNode under(UiNode parent, String label) {
         for (int i = 0; i < parent.children.size(); i++) {
             UiNode child = parent.children.get(i);
             if (!shows(child, label)) {
                 continue;
             }
-            if (child.onClick() != null && !child.disabled() && label.equals(child.label())) {
-                return child;
+            UiNode found;
+            if (label.equals(child.label())) {
+                boolean control = child.onClick() != null || child.onToggle() != null || child.onTextInput() != null;
+                found = !control ? TEXT : child.onClick() != null && !child.disabled() ? child : null;
+            } else {
+                found = under(child, label);
+                found = found == TEXT && describe(child) != null ? null : found;
             }
-            UiNode deeper = under(child, label);
-            if (deeper != null) {
-                return deeper;
-            }
-            for (int j = i - 1; j >= 0; j--) {
+            for (int j = i - 1; found == TEXT && j >= 0; j--) {
                 UiNode sibling = parent.children.get(j);
                 if (sibling.onClick() != null && !sibling.disabled()) {
                     return sibling;
                 }
+            }
+            if (found != null) {
+                return found;
             }
         }
         return null;

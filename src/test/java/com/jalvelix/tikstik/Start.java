@@ -50,8 +50,9 @@ import unnamed.j40;
  * network, WhatsApp and the source app installed (its picture cache copied from -Dcache), and
  * Android's part in starting services and answering activities. Android creates TikStikApp from the
  * manifest, WorkManager starts with the app's configuration, and MainActivity's screen is printed.
- * -Dclicks="A;B=text;notification:C=text" clicks the control labelled A, types text into the field
- * labelled B and replies text through the notification action C, printing the screen after each.
+ * -Dclicks="A;toggle:B;C=text;notification:D=text" clicks the control labelled A, toggles B, types
+ * text into the field labelled C and replies text through the notification action D, printing the
+ * screen and the app's notifications after each.
  * Run with -Dtest=Start; not part of the tests.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -158,10 +159,15 @@ public class Start {
         shadowOf(app.getPackageManager()).installPackage(info);
     }
 
-    /** One step: Label clicks, Label=text types, notification:Action=text replies through a notification. */
+    /**
+     * One step: Label clicks, toggle:Label toggles, Label=text types, notification:Action=text
+     * replies through a notification.
+     */
     private void run(String step) {
         int split = step.indexOf('=');
-        if (step.startsWith("notification:")) {
+        if (step.startsWith("toggle:")) {
+            ScreenPrinter.toggle(recomposer, step.substring("toggle:".length()));
+        } else if (step.startsWith("notification:")) {
             reply(step.substring("notification:".length(), split), step.substring(split + 1));
         } else if (split >= 0) {
             ScreenPrinter.type(recomposer, step.substring(0, split), step.substring(split + 1));
@@ -216,7 +222,21 @@ public class Start {
         }
     }
 
-    /** Lets the screen settle (work on other threads posts back to the main looper), then prints it. */
+    /** The app's posted notifications as the shade shows them: title, text and the actions' titles. */
+    private String notifications() {
+        StringBuilder shade = new StringBuilder();
+        for (Notification notification : shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications()) {
+            shade.append("Notification \"").append(notification.extras.getCharSequence(Notification.EXTRA_TITLE)).append("\" \"")
+                    .append(notification.extras.getCharSequence(Notification.EXTRA_TEXT)).append('"');
+            for (Notification.Action action : notification.actions == null ? new Notification.Action[0] : notification.actions) {
+                shade.append(" [").append(action.title).append(']');
+            }
+            shade.append('\n');
+        }
+        return shade.toString();
+    }
+
+    /** Lets the screen and the notifications settle (work on other threads posts back to the main looper), then prints them. */
     private void show(String title) throws Exception {
         String screen = "";
         long settledSince = System.currentTimeMillis();
@@ -226,7 +246,7 @@ public class Start {
             shadowOf(Looper.getMainLooper()).idle();
             runStarted();
             recomposer.runPending();
-            String now = ScreenPrinter.print(recomposer.root);
+            String now = ScreenPrinter.print(recomposer.root) + notifications();
             if (!now.equals(screen)) {
                 screen = now;
                 settledSince = System.currentTimeMillis();
