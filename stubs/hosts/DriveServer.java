@@ -1,21 +1,26 @@
 // Stand-in for Google Drive's REST API (v3, appDataFolder space), as far as DriveClient uses it:
 // about, files.list, multipart upload, download (alt=media) and delete. A local HTTP server that
-// keeps the files in memory. Point the app at it with -Ddrive.baseUrl=<url()>.
+// keeps the files in memory and, given a folder, there too (<id> holds a file's content and
+// <id>.json its name, type, space and time), so that a later server on that folder serves them.
+// Point the app at it with -Ddrive.baseUrl=<url()>.
 package hosts;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import java.io.Closeable;
+import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.Instant;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -34,6 +39,7 @@ public final class DriveServer implements Closeable {
     private final HttpServer server;
     private final String email;
     private final Map<String, StoredFile> files = new LinkedHashMap<>();
+    private final File dir;
     private final Set<String> revokedTokens = ConcurrentHashMap.newKeySet();
     /** Bytes the account may store; an upload past it fails with storageQuotaExceeded. */
     public volatile long quotaBytes = Long.MAX_VALUE;
@@ -46,18 +52,42 @@ public final class DriveServer implements Closeable {
         final String modifiedTime;
         final byte[] content;
 
-        StoredFile(String id, String name, String mimeType, boolean appData, byte[] content) {
+        StoredFile(String id, String name, String mimeType, boolean appData, String modifiedTime, byte[] content) {
             this.id = id;
             this.name = name;
             this.mimeType = mimeType;
             this.appData = appData;
-            this.modifiedTime = TIME.format(Instant.now());
+            this.modifiedTime = modifiedTime;
             this.content = content;
         }
     }
 
     public DriveServer(String email) throws IOException {
+        this(email, null);
+    }
+
+    /** A server whose files are also kept in dir (when not null), starting with those already there. */
+    public DriveServer(String email, File dir) throws IOException {
         this.email = email;
+        this.dir = dir;
+        if (dir != null) {
+            dir.mkdirs();
+            List<StoredFile> stored = new ArrayList<>();
+            for (File json : dir.listFiles((folder, name) -> name.endsWith(".json"))) {
+                try {
+                    JSONObject metadata = new JSONObject(new String(Files.readAllBytes(json.toPath()), StandardCharsets.UTF_8));
+                    String id = json.getName().substring(0, json.getName().length() - ".json".length());
+                    stored.add(new StoredFile(id, metadata.getString("name"), metadata.getString("mimeType"),
+                            metadata.getBoolean("appData"), metadata.getString("modifiedTime"), Files.readAllBytes(new File(dir, id).toPath())));
+                } catch (JSONException e) {
+                    throw new IOException(json + ": " + e.getMessage(), e);
+                }
+            }
+            stored.sort(Comparator.comparing((StoredFile file) -> file.modifiedTime));
+            for (StoredFile file : stored) {
+                files.put(file.id, file);
+            }
+        }
         server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
         server.createContext("/", this::handle);
         server.start();
@@ -105,6 +135,10 @@ public final class DriveServer implements Closeable {
                 if (find(exchange, id) != null) {
                     synchronized (files) {
                         files.remove(id);
+                        if (dir != null) {
+                            Files.deleteIfExists(new File(dir, id + ".json").toPath());
+                            Files.deleteIfExists(new File(dir, id).toPath());
+                        }
                     }
                     exchange.sendResponseHeaders(204, -1);
                 }
@@ -161,7 +195,7 @@ public final class DriveServer implements Closeable {
         String mimeType = headers.replaceAll("(?is).*content-type:\\s*([^\\r\\n]*).*", "$1").trim();
         JSONArray parents = metadata.optJSONArray("parents");
         StoredFile file = new StoredFile(UUID.randomUUID().toString().replace("-", ""), metadata.getString("name"),
-                mimeType, parents != null && "appDataFolder".equals(parents.optString(0)), content);
+                mimeType, parents != null && "appDataFolder".equals(parents.optString(0)), TIME.format(Instant.now()), content);
         synchronized (files) {
             long used = 0;
             for (StoredFile stored : files.values()) {
@@ -172,6 +206,11 @@ public final class DriveServer implements Closeable {
                 return;
             }
             files.put(file.id, file);
+            if (dir != null) {
+                Files.write(new File(dir, file.id).toPath(), content);
+                Files.write(new File(dir, file.id + ".json").toPath(), new JSONObject().put("name", file.name).put("mimeType", mimeType)
+                        .put("appData", file.appData).put("modifiedTime", file.modifiedTime).toString().getBytes(StandardCharsets.UTF_8));
+            }
         }
         json(exchange, new JSONObject().put("id", file.id));
     }

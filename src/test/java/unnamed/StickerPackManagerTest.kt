@@ -63,7 +63,7 @@ class StickerPackManagerTest {
     fun parksRequestAtTenOfferedPacksAndSendsItAfterSync() = runBlocking {
         pack("p0")
         (1..10).forEach { pack("p$it", offered = true) }
-        WhatsAppHost.held.addAll((1..9).map { "p$it" })
+        WhatsAppHost.heldBy(WhatsAppHost.PACKAGE).addAll((1..9).map { "p$it" })
 
         manager.importPack("p0", AppTarget.CONSUMER)
         assertEquals(PackRequest(AppTarget.CONSUMER, "p0"), settings.source.first().pending)

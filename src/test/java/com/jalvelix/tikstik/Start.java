@@ -46,10 +46,11 @@ import unnamed.j40;
 
 /**
  * Starts the program under Robolectric (see README) on a phone that this class plays: the stand-in
- * hosts (adbd, Drive, the release server) on localhost, Wireless debugging on, a validated Wi-Fi
- * network, WhatsApp and the source app installed (its picture cache copied from -Dcache), and
- * Android's part in starting services and answering activities. Android creates TikStikApp from the
- * manifest, WorkManager starts with the app's configuration, and MainActivity's screen is printed.
+ * hosts (adbd, Drive with its files in -Ddrive.dir, the release server) on localhost, Wireless
+ * debugging on, a validated Wi-Fi network, WhatsApp, WhatsApp Business and the source app installed
+ * (its picture cache copied from -Dcache), and Android's part in starting services and answering
+ * activities. Android creates TikStikApp from the manifest, WorkManager starts with the app's
+ * configuration, and MainActivity's screen is printed.
  * -Dclicks="A;toggle:B;C=text;notification:D=text" clicks the control labelled A, toggles B, types
  * text into the field labelled C and replies text through the notification action D, printing the
  * screen and the app's notifications after each.
@@ -100,7 +101,8 @@ public class Start {
             System.out.println("adbd stand-in: pairing code " + code);
         }
         if (System.getProperty("drive.baseUrl") == null) {
-            DriveServer drive = new DriveServer(AuthorizationService.TEST_ACCOUNT);
+            String dir = System.getProperty("drive.dir");
+            DriveServer drive = new DriveServer(AuthorizationService.TEST_ACCOUNT, dir != null ? new File(dir) : null);
             hosts.add(drive);
             System.setProperty("drive.baseUrl", drive.url());
         }
@@ -140,6 +142,8 @@ public class Start {
         shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
         install(WhatsAppHost.PACKAGE);
         Robolectric.setupContentProvider(WhatsAppHost.class, WhatsAppHost.WHITELIST_AUTHORITY);
+        install(WhatsAppHost.BUSINESS_PACKAGE);
+        Robolectric.setupContentProvider(WhatsAppHost.class, WhatsAppHost.BUSINESS_WHITELIST_AUTHORITY);
         String source = SourcePackages.INSTANCE.getNames().get(0);
         install(source);
         String cache = System.getProperty("cache");
@@ -213,7 +217,7 @@ public class Start {
         for (ShadowActivity.IntentForResult started; (started = shadowOf(activity).getNextStartedActivityForResult()) != null; ) {
             if (WhatsAppHost.ENABLE_STICKER_PACK.equals(started.intent.getAction())) {
                 int result = WhatsAppHost.answer(app, started.intent);
-                System.out.println("WhatsApp stand-in answers " + (result == Activity.RESULT_OK ? "RESULT_OK" : "RESULT_CANCELED"));
+                System.out.println("WhatsApp stand-in (" + started.intent.getPackage() + ") answers " + (result == Activity.RESULT_OK ? "RESULT_OK" : "RESULT_CANCELED"));
                 shadowOf(activity).receiveResult(started.intent, result, null);
             }
         }

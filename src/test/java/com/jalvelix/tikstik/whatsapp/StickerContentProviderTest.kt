@@ -105,7 +105,7 @@ class StickerContentProviderTest {
         assertEquals("image/png", whatsApp.getType(Uri.parse("$authority/stickers_asset/$pack/tray.png")))
         assertEquals("vnd.android.cursor.item/vnd.com.jalvelix.tikstik.stickercontentprovider.metadata", whatsApp.getType(Uri.parse("$authority/metadata/$pack")))
 
-        WhatsAppHost.held.add(pack)
+        WhatsAppHost.heldBy(WhatsAppHost.PACKAGE).add(pack)
         activity.receiveResult(request, Activity.RESULT_OK, null)
         awaitMain { manager.packsByKey.value[pack] == setOf(AppTarget.CONSUMER) }
 
