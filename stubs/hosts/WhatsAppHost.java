@@ -84,8 +84,7 @@ public final class WhatsAppHost extends ContentProvider {
 
     private static boolean installed(Context context, String packageName) {
         try {
-            return packageName != null && (packageName.equals(PACKAGE) || packageName.equals(BUSINESS_PACKAGE))
-                    && context.getPackageManager().getPackageInfo(packageName, 0) != null;
+            return packageName != null && context.getPackageManager().getPackageInfo(packageName, 0) != null;
         } catch (PackageManager.NameNotFoundException notInstalled) {
             return false;
         }
