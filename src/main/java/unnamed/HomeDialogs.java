@@ -54,8 +54,8 @@ final class HomeDialogs {
         composer.startReplaceGroup(1872231945);
         if (dialog != null) {
             ReviewState review = (ReviewState) dialog;
-            Material.dialog(composer, "Dialog", tn1.t(R.plurals.review_title, review.candidates.size(),
-                    new Object[]{review.candidates.size()}, composer), onDismiss::a, (c, flags) -> {
+            Material.dialog(composer, "Dialog", tn1.t(R.plurals.review_title, review.candidates.size() - review.known,
+                    new Object[]{review.candidates.size() - review.known}, composer), onDismiss::a, (c, flags) -> {
                 ComposerHolder content = (ComposerHolder) c;
                 Set all = new LinkedHashSet();
                 for (Object element : review.candidates) {

@@ -103,7 +103,7 @@ class ConnectFromStartTest {
     /**
      * Paired, back on home, Scan connects with that pairing, reads the installed source
      * app's picture cache and offers its three stickers for review; Import puts them on home,
-     * and made into a pack they get WhatsApp copies.
+     * and made into a pack they get WhatsApp copies. A second scan finds none of them new.
      */
     @Test
     fun pairsThenScansAndImportsFromHome() {
@@ -130,6 +130,12 @@ class ConnectFromStartTest {
             assertEquals(listOf(ImageFormat.WEBP, 512, 512), listOf(info.format, info.width, info.height))
             assertTrue(copy.length() <= 100 * 1024)
         }
+
+        // A second scan finds the same three, none of them new now.
+        ScreenPrinter.click(recomposer, "Done")
+        waitFor(recomposer) { !it.contains("Dialog") }
+        ScreenPrinter.click(recomposer, "Scan")
+        waitFor(recomposer) { it.contains("0 new stickers found") }
     }
 
     /**
