@@ -109,7 +109,18 @@ public final class AdbConnection {
         NsdManager.DiscoveryListener discovery = new NsdManager.DiscoveryListener() {
             @Override
             public void onServiceFound(NsdServiceInfo info) {
-                nsd.resolveService(info, resolved);
+                // Each resolve needs its own listener; it hands the result on to the shared one.
+                nsd.resolveService(info, new NsdManager.ResolveListener() {
+                    @Override
+                    public void onServiceResolved(NsdServiceInfo serviceInfo) {
+                        resolved.onServiceResolved(serviceInfo);
+                    }
+
+                    @Override
+                    public void onResolveFailed(NsdServiceInfo serviceInfo, int errorCode) {
+                        resolved.onResolveFailed(serviceInfo, errorCode);
+                    }
+                });
             }
 
             @Override
