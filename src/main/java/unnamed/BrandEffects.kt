@@ -7,8 +7,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withTimeoutOrNull
 
 /**
  * The effects of the brand icon (AppUiHelpers.brandIcon) and of the home top bar's logo, each a
@@ -120,12 +120,14 @@ class qf private constructor(private val kind: Byte, private val a: Any?, privat
     } else run(second) {
         while (true) {
             awaitChange(tapCount)
-            if (tapCount.h() >= 7) tapState.setValue(true)
-            if (pressed.value == true) {
-                tapState.setValue(false)
-                pressed.setValue(false)
+            while (true) {
+                if (tapCount.h() >= 7) tapState.setValue(true)
+                if (pressed.value == true) {
+                    tapState.setValue(false)
+                    pressed.setValue(false)
+                }
+                if (withTimeoutOrNull(1500) { awaitChange(tapCount) } == null) break
             }
-            delay(1500)
             tapCount.i(0)
         }
     }
