@@ -9,7 +9,7 @@ public final class ComposableCallWrapper implements BiCallback {
     public final Boolean tag;
     public final CancelCheck content;
     public final CancelCheck fallbackContent;
-    public final byte flags;
+    public final int flags;
 
     public ComposableCallWrapper(String message, Boolean valid,
                                  CancelCheck inner, CancelCheck outer, int extra) {
@@ -17,7 +17,7 @@ public final class ComposableCallWrapper implements BiCallback {
         tag = valid;
         content = inner;
         fallbackContent = outer;
-        flags = (byte) extra;
+        flags = extra;
     }
 
     @Override
