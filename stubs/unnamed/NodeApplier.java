@@ -10,6 +10,8 @@ public abstract class NodeApplier {
 
     public abstract void insertTopDown(int index, Object instance);
 
+    public abstract void insertBottomUp(int index, Object instance);
+
     public abstract void remove(int index, int count);
 
     public abstract void move(int from, int to, int count);

@@ -159,9 +159,10 @@ public final class ComposeWriter implements ComposeApplier {
                         index++;
                         // The anchor and object are consumed so that both cursors stay aligned
                         // with the recording.
-                        ops.get(position);
+                        int anchor = ops.get(position);
                         ViewNode node = (ViewNode) objects.get(objectIndex);
                         objectIndex++;
+                        applier.insertBottomUp(anchor, node);
                         break;
                     }
                     case 7: {
