@@ -37,7 +37,7 @@ public final class DerOctetString extends Asn1Object implements Asn1Value {
 
     @Override
     public final void encode(Asn1OutputStream asn1OutputStream, boolean withTag) throws IOException {
-        asn1OutputStream.writeEncoded(26, withTag, this.bytes);
+        asn1OutputStream.writeEncoded(4, withTag, this.bytes);
     }
 
     @Override
