@@ -58,10 +58,19 @@ public final class FileLocks {
         return new File(directoryFor(packId), "tray.png");
     }
 
+    /** Takes key's current lock, trying again if the one taken was forgotten meanwhile. */
+    private ReentrantLock acquire(String key) {
+        while (true) {
+            ReentrantLock lock = locks.computeIfAbsent(key, k -> new ReentrantLock());
+            lock.lock();
+            if (locks.get(key) == lock) return lock;
+            lock.unlock();
+        }
+    }
+
     /** Runs block while holding key's lock. */
     public <T> T withLock(String key, Function0<T> block) {
-        ReentrantLock lock = locks.computeIfAbsent(key, k -> new ReentrantLock());
-        lock.lock();
+        ReentrantLock lock = acquire(key);
         try {
             return block.invoke();
         } finally {
@@ -74,8 +83,7 @@ public final class FileLocks {
      * still held; the caller hands it to release when it is done with the key.
      */
     public ReentrantLock remove(String key) {
-        ReentrantLock lock = locks.computeIfAbsent(key, k -> new ReentrantLock());
-        lock.lock();
+        ReentrantLock lock = acquire(key);
         FilesKt.deleteRecursively(new File(new File(root, "packs"), key));
         locks.remove(key, lock);
         return lock;
