@@ -18,6 +18,8 @@ class FlagSwitchLambda(
     @JvmField
     var stage: Byte = 0
 
+    private var locked = false
+
     @JvmField
     var flow: Any? = null
 
@@ -115,6 +117,7 @@ class FlagSwitchLambda(
                     // block.
                     if (!(value as Boolean)) {
                         val lock = mutex.f()
+                        locked = true
                         flow = channel
                         handler = mode
                         stage = 2
@@ -148,9 +151,9 @@ class FlagSwitchLambda(
                     outcome = value
                     value = ready
                 }
-                // Release depends only on this second c check, not on whether the lock was taken
-                // at step 1.
-                if (!(value as Boolean)) {
+                // Release depends only on whether the lock was taken at step 1, not on this
+                // second c check.
+                if (locked) {
                     mutex.f().a()
                 }
                 // Returns the block's result, not the readiness flag.
@@ -210,6 +213,7 @@ class FlagSwitchLambda(
                 if (step == 1) {
                     if (!(value as Boolean)) {
                         val lock = mutex.f()
+                        locked = true
                         flow = channel
                         handler = mode
                         stage = 2
@@ -241,7 +245,7 @@ class FlagSwitchLambda(
                     outcome = value
                     value = ready
                 }
-                if (!(value as Boolean)) {
+                if (locked) {
                     mutex.f().a()
                 }
                 return outcome
