@@ -34,7 +34,7 @@ public final class ImageBytes {
         return new Chunks((scope, continuation) -> {
             List<ChunkHeader> chunks = new ArrayList<>();
             int position = 12;
-            while (position + 8 <= bytes.length) {
+            while (position <= bytes.length - 8) {
                 int payload = position + 8;
                 long declared = readInt32Le(position + 4, bytes) & 0xffffffffL;
                 int size = (int) Math.min(declared, bytes.length - payload);
