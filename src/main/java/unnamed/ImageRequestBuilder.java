@@ -70,9 +70,8 @@ public final class ImageRequestBuilder {
       Object requestData = data == null ? NullData.INSTANCE : data;
       DataSource source = this.source;
       String key = this.key;
-      Boolean disabled = Boolean.FALSE;
       Map memoryCacheKeys = this.mutableMemoryCacheKeys;
-      if (Strings.areEqual(memoryCacheKeys, disabled)) {
+      if (memoryCacheKeys != null) {
          memoryCacheKeys.getClass();
          memoryCacheKeys = UiCanvasHelpers.toMap(Lists.copyOf(memoryCacheKeys));
       } else if (memoryCacheKeys == null) {
