@@ -34,17 +34,17 @@ public final class ItemLayoutFactory implements ValueMapper {
         if (((List) this.selectedIds.getValue()).contains(segment.targetState())) {
             StringFloatMap store = this.floatStore;
             final String targetId = ((SessionEntry) segment.targetState()).id;
-            // An unknown target id is first seeded with 0, so the float always starts from 0.
-            int index = store.indexOf(targetId);
+            // An unknown initial id is first seeded with 0, so the float always starts from 0.
+            int index = store.indexOf(((SessionEntry) segment.initialState()).id);
             float f;
             if (index >= 0) {
                 f = store.values[index];
             } else {
-                store.put(targetId, 0.0f);
+                store.put(((SessionEntry) segment.initialState()).id, 0.0f);
                 f = 0.0f;
             }
             // Moving between different ids steps the value by one: down when reversed or when
-            // reverse is set, up otherwise. For example, a target stored at 2 moving forward
+            // reverse is set, up otherwise. For example, an initial entry stored at 2 moving forward
             // yields 3. Equal ids leave the value unchanged.
             if (!((SessionEntry) segment.initialState()).id.equals(((SessionEntry) segment.targetState()).id)) {
                 if (((Boolean) this.animationState.reversedState.getValue()).booleanValue() || this.reverse) {
@@ -53,9 +53,9 @@ public final class ItemLayoutFactory implements ValueMapper {
                     f += 1.0f;
                 }
             }
-            // The result is stored under the initial id, so the outgoing entry keeps the stepped
+            // The result is stored under the target id, so the incoming entry keeps the stepped
             // value.
-            store.put(((SessionEntry) segment.initialState()).id, f);
+            store.put(targetId, f);
             spec = new ContentTransformSpec((EnterSpec) this.leadingProvider.map(segment), (ExitSpec) this.trailingProvider.map(segment), f, (SizeSpec) this.fallbackProvider.map(segment));
         } else {
             spec = new ContentTransformSpec(EnterSpec.NONE, ExitSpec.NONE, (SizeSpec) this.fallbackProvider.map(segment), 4);
