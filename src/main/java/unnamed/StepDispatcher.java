@@ -44,7 +44,7 @@ public final class StepDispatcher implements h11 {
                 boolean booleanValue = ((Boolean) input).booleanValue();
                 // With no activity, no rationale is assumed. That makes a denied result count as
                 // final.
-                boolean shouldShowRequestPermissionRationale = activity != null ? activity.shouldShowRequestPermissionRationale("android.permission.READ_EXTERNAL_STORAGE") : false;
+                boolean shouldShowRequestPermissionRationale = activity != null ? activity.shouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS") : false;
                 context.getClass();
                 boolean notificationsEnabled;
                 // POST_NOTIFICATIONS exists only from API 33, so below it the permission counts as
