@@ -13,7 +13,7 @@ class StickerPack(pack: PackWithStickers, @JvmField val tray: ByteArray?) {
 
     // What the packs list shows of the pack (PacksState): its name, size, kind and the WhatsApp
     // apps that hold it.
-    @JvmField val name: String = info.name
+    val name: String get() = info.name
     var appTargets: Set<AppTarget> = emptySet()
 
     fun apps(): Set<AppTarget> = appTargets
