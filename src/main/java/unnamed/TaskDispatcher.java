@@ -275,9 +275,9 @@ public final class TaskDispatcher implements SuspendFunction1 {
                 if (originalCursorOffset != 0.0F) {
                     long currentPos = text.selection;
                     int originalSelectionEnd = TextRanges.ZERO;
-                    // The high 32 bits of the selection are passed through transformedToOriginal
+                    // The high 32 bits of the selection are passed through originalToTransformed
                     // before the layout lookup.
-                    int transformedOffset = offsetMapping.transformedToOriginal((int) (currentPos >> 32));
+                    int transformedOffset = offsetMapping.originalToTransformed((int) (currentPos >> 32));
                     LayoutResult textLayoutResult = layoutCache.getLayoutResult();
                     // With no layout result, the cursor rect is all zeros, giving a zero-height
                     // line at the left edge.
