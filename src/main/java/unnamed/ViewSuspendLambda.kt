@@ -86,13 +86,10 @@ class ViewSuspendLambda(
                     }
                     // The action mode has to be started on the view's own thread
                     if (Looper.myLooper() !== view.handler?.looper) {
-                        var show = toolbar.i
-                        if (show == null) {
-                            // This is cached in toolbar.i so the same Runnable instance can be
-                            // passed to removeCallbacks below.
-                            show = kd(toolbar, callback, request, 0)
-                            toolbar.i = show
-                        }
+                        // This is cached in toolbar.i so the same Runnable instance can be
+                        // passed to removeCallbacks below.
+                        val show = kd(toolbar, callback, request, 0)
+                        toolbar.i = show
                         view.post(show)
                     } else {
                         // A null mode returns at once, without suspending and without the cleanup
