@@ -79,7 +79,7 @@ object WhatsappRules {
             while (at + 8 <= bytes.size) {
                 val size = le(at + 4, 4)
                 val data = at + 8
-                if (data + size > bytes.size) break
+                if (size < 0 || size > bytes.size - data) break
                 when (ascii(at, 4)) {
                     "VP8X" -> if (size >= 10) { width = le(data + 4, 3) + 1; height = le(data + 7, 3) + 1 }
                     "VP8 " -> if (width == null && size >= 10) { width = le(data + 6, 2) and 0x3fff; height = le(data + 8, 2) and 0x3fff }
