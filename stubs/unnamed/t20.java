@@ -13,16 +13,25 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.ActivityResultRegistryOwner;
 import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions;
 import androidx.core.app.ActivityOptionsCompat;
 
 public class t20 extends androidx.core.app.ComponentActivity implements ov3, HasDefaultViewModelProviderFactory,
         ActivityResultRegistryOwner, ma2, s4 {
     private final ContextAwareHelper contextAwareHelper = new ContextAwareHelper();
-    /** Launches for result through the activity and hands each result to its registered callback. */
+    /**
+     * Launches for result through the activity (a permission request as a request of the activity's
+     * permissions) and hands each result to its registered callback.
+     */
     private final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry() {
         @Override
         public <I, O> void onLaunch(int requestCode, ActivityResultContract<I, O> contract, I input, ActivityOptionsCompat options) {
-            startActivityForResult(contract.createIntent(t20.this, input), requestCode, options == null ? null : options.toBundle());
+            Intent intent = contract.createIntent(t20.this, input);
+            if (RequestMultiplePermissions.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+                requestPermissions(intent.getStringArrayExtra(RequestMultiplePermissions.EXTRA_PERMISSIONS), requestCode);
+                return;
+            }
+            startActivityForResult(intent, requestCode, options == null ? null : options.toBundle());
         }
     };
     private nv3 viewModelStore;
@@ -88,6 +97,15 @@ public class t20 extends androidx.core.app.ComponentActivity implements ov3, Has
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (!activityResultRegistry.dispatchResult(requestCode, resultCode, data)) {
             super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        Intent data = new Intent().putExtra(RequestMultiplePermissions.EXTRA_PERMISSIONS, permissions)
+                .putExtra(RequestMultiplePermissions.EXTRA_PERMISSION_GRANT_RESULTS, grantResults);
+        if (!activityResultRegistry.dispatchResult(requestCode, RESULT_OK, data)) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         }
     }
 
