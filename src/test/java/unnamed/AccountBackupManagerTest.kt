@@ -69,7 +69,7 @@ class AccountBackupManagerTest {
     }
 
     /**
-     * Job 12 and 13: a backup puts manifest.json, account.json and the sticker's file on Drive (a
+     * A backup puts manifest.json, account.json and the sticker's file on Drive (a
      * full Drive fails it as DRIVE_FULL first; a refused token is replaced by a fresh one); another
      * device signing in to the account restores the sticker, checked against its hash, and
      * recreates its pack.

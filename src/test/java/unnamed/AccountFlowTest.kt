@@ -82,7 +82,7 @@ class AccountFlowTest {
     }
 
     /**
-     * Jobs 12 and 14 from home: Settings' account row signs in; a backup on a full Drive shows its
+     * From home, Settings' account row signs in; a backup on a full Drive shows its
      * message, then with room puts the collection and its pack on Drive; Disconnect signs out.
      */
     @Test
@@ -116,7 +116,7 @@ class AccountFlowTest {
     }
 
     /**
-     * Job 13 from home: another install backs the collection up; this one starts empty, signs in to
+     * From home, another install backs the collection up; this one starts empty, signs in to
      * the same account from Settings, and RestoreWorker brings back the sticker and its pack.
      */
     @Test
@@ -139,7 +139,7 @@ class AccountFlowTest {
     }
 
     /**
-     * Job 14: signing in on a phone with stickers that belonged to another backup asks before
+     * Signing in on a phone with stickers that belonged to another backup asks before
      * merging; Cancel leaves the account signed out, Merge signs it in.
      */
     @Test

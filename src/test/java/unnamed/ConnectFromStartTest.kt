@@ -115,7 +115,7 @@ class ConnectFromStartTest {
         ScreenPrinter.click(recomposer, "Import")
         waitFor(recomposer) { it.contains("Tab \"Still, 3\"") && !it.contains("new stickers found") }
 
-        // Job 11: made into a pack, the imported stickers get WhatsApp copies from the
+        // Made into a pack, the imported stickers get WhatsApp copies from the
         // prepare_copies work: 512x512 WebP within WhatsApp's limit for stills.
         ScreenPrinter.click(recomposer, "Select all")
         waitFor(recomposer) { it.contains("3 selected") }
@@ -139,7 +139,7 @@ class ConnectFromStartTest {
     }
 
     /**
-     * Job 3: Settings' Forget, confirmed, forgets the pairing: the row offers Connect again,
+     * Settings' Forget, confirmed, forgets the pairing: the row offers Connect again,
      * Wireless debugging opens, and a Scan on home no longer reaches the source app's cache.
      */
     @Test

@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class HowToScreenTest {
-    /** Job 18: the how-to screen shows its three steps; its done button runs the done action. */
+    /** The how-to screen shows its three steps; its done button runs the done action. */
     @Test
     public void doneButtonRunsTheDoneAction() {
         Context context = RuntimeEnvironment.getApplication();

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 
-/** Job 11: libtikcodec turns stills and animations into WhatsApp's 512x512 WebP within the limits. */
+/** libtikcodec turns stills and animations into WhatsApp's 512x512 WebP within the limits. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class NativeCodecTest {

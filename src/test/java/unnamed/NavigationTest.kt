@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class NavigationTest {
     /**
-     * Jobs 15 to 18 from home: Settings opens; its privacy policy link opens as an intent, and from
+     * From home, Settings opens; its privacy policy link opens as an intent, and from
      * it the licences page, the how-to screen and
      * the connect screen, each closing back to it; home's packs button opens the packs list.
      */

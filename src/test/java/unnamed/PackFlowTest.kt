@@ -59,7 +59,7 @@ class PackFlowTest {
     }
 
     /**
-     * Jobs 6 to 9 and 11 from home: the selection becomes a pack and another sticker is added to
+     * From home, the selection becomes a pack and another sticker is added to
      * it; the packs list opens it in the editor, where it is renamed, reordered, a sticker removed,
      * and offered to WhatsApp, whose provider serves the WebP copies the prepare_copies work made;
      * it stays so after a restart; a sticker is added there and the pack deleted.
@@ -106,7 +106,7 @@ class PackFlowTest {
         ScreenPrinter.click(recomposer, "Remove selected")
         waitFor(recomposer) { it.contains("Text \"Stickers (3)\"") && it.contains("Checkbox \"Add s4\"") }
 
-        // Job 9: WhatsApp is offered the pack, and its provider answers with the pack as renamed.
+        // WhatsApp is offered the pack, and its provider answers with the pack as renamed.
         ScreenPrinter.click(recomposer, "Add to WhatsApp")
         val offer = waitForIntent()
         assertEquals("com.whatsapp.intent.action.ENABLE_STICKER_PACK", offer.action)
@@ -116,7 +116,7 @@ class PackFlowTest {
             generateSequence { if (c.moveToNext()) c.getString(0) else null }.toList()
         }
         assertEquals(setOf("s1.webp", "s2.webp", "s3.webp"), names.toSet())
-        // Job 11: the prepare_copies work queued by the create made the stickers' WhatsApp copies,
+        // The prepare_copies work queued by the create made the stickers' WhatsApp copies,
         // which the provider serves as WebP. Left open: Robolectric closes a descriptor through
         // java.io internals that Java 17 keeps closed.
         val work = WorkManager.getInstance(context)

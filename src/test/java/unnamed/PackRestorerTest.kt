@@ -56,7 +56,7 @@ class PackRestorerTest {
     }
 
     /**
-     * Job 6: 32 copied still stickers make two packs of 16, the animated ones a pack of their own,
+     * 32 copied still stickers make two packs of 16, the animated ones a pack of their own,
      * each stored with its stickers and a 96x96 tray; a sticker without its original is counted.
      */
     @Test
@@ -78,7 +78,7 @@ class PackRestorerTest {
         assertEquals(listOf(ImageFormat.PNG, 96, 96), listOf(tray.format, tray.width, tray.height))
     }
 
-    /** Job 7: adding to a pack fills it up to 30, skips stickers it holds and those of the other kind. */
+    /** Adding to a pack fills it up to 30, skips stickers it holds and those of the other kind. */
     @Test
     fun addToPackFillsUpToThirty() = runBlocking {
         val created = restorer.createPacks(ArrayList((1..28).map { sticker("s$it") })) { _, _ -> }

@@ -74,7 +74,7 @@ class PacksScreenTest {
     private fun cards(recomposer: Recomposer) =
         ScreenPrinter.print(recomposer.root).lines().filter { it.trim().startsWith("Button \"My stickers") }
 
-    /** Job 8: a still and an animated pack are listed; the Animated filter leaves only the animated one. */
+    /** A still and an animated pack are listed; the Animated filter leaves only the animated one. */
     @Test
     fun animatedFilterShowsOnlyTheAnimatedPack() = runBlocking {
         restorer.createPacks(arrayListOf(sticker("s1", false), sticker("a1", true))) { _, _ -> }
@@ -95,7 +95,7 @@ class PacksScreenTest {
         assertEquals(listOf(state.packs.single { it.isAnimated() }.info.identifier), opened)
     }
 
-    /** Job 17: the licences page lists the libraries of R.raw.aboutlibraries once they are read. */
+    /** The licences page lists the libraries of R.raw.aboutlibraries once they are read. */
     @Test
     fun licencesPageShowsTheLibrariesOfTheLicencesFile() {
         val recomposer = compose { UiScreens.InfoPageContent(InfoPage.LICENSES, Listener { Unit }, Block { Unit }, it, 0) }

@@ -37,7 +37,7 @@ class PrepareCopiesWorkerTest {
     private fun record(id: String) = FileRecord(id, id, "$id.webp", 512, 512, null, null, 0L, id, null, null, "test", 0L, 0L)
 
     /**
-     * Job 11: an original that meets WhatsApp's rules becomes the sticker's copy as it is, and the
+     * An original that meets WhatsApp's rules becomes the sticker's copy as it is, and the
      * 96x96 tray of the pack it heads is made; an undecodable one only counts as a failed copy.
      */
     @Test

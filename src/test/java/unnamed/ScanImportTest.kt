@@ -87,7 +87,7 @@ class ScanImportTest {
     }
 
     /**
-     * Job 4: a scan of the cache over the adb shell finds the stickers as NEW candidates, with a
+     * A scan of the cache over the adb shell finds the stickers as NEW candidates, with a
      * copy of one under another name dropped and a file that is no image left out; saving them
      * puts them in the collection, the next scan finds them IN_COLLECTION, and a cache the shell
      * may not read gives CACHE_DENIED.

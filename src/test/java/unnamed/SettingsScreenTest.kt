@@ -33,7 +33,7 @@ class SettingsScreenTest {
     }
 
     /**
-     * Jobs 15 and 16 from home: the auto-update switch and the pack name (trimmed, at most 60 characters) are kept after a restart;
+     * From home, the auto-update switch and the pack name (trimmed, at most 60 characters) are kept after a restart;
      * Check for updates offers a newer release of the release server, downloads it and hands it to
      * the installer through the app's FileProvider once installing is allowed.
      */

@@ -56,7 +56,7 @@ class StickerPackManagerTest {
     }
 
     /**
-     * Job 9: with 10 other packs offered the request is parked in the settings; once a sync finds
+     * With 10 other packs offered the request is parked in the settings; once a sync finds
      * that WhatsApp dropped one of them, that pack is no longer offered and the parked one is sent.
      */
     @Test

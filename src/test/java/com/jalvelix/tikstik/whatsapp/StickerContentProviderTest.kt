@@ -74,7 +74,7 @@ class StickerContentProviderTest {
     }
 
     /**
-     * Jobs 9 and 10: a pack offered from the app starts WhatsApp's ENABLE_STICKER_PACK and is then
+     * A pack offered from the app starts WhatsApp's ENABLE_STICKER_PACK and is then
      * listed to WhatsApp with its stickers, copies and tray; WhatsApp's answer is followed.
      */
     @Test
