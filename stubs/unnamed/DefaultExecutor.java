@@ -7,6 +7,8 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
+import kotlinx.coroutines.DisposableHandle;
+
 public final class DefaultExecutor {
     public static final DefaultExecutor INSTANCE = new DefaultExecutor();
 

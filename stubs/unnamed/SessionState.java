@@ -3,6 +3,8 @@
 // it is attached to.
 package unnamed;
 
+import androidx.lifecycle.LifecycleObserver;
+
 import java.util.ArrayList;
 import java.util.List;
 

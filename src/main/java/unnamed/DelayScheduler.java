@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.DisposableHandle;
+
 public interface DelayScheduler {
    /**
     * Timeouts go to DefaultExecutor by default. Implementers override this only to run timeouts on

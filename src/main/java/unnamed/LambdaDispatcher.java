@@ -7,6 +7,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.provider.Settings;
 
+import androidx.lifecycle.LifecycleObserver;
+
 import com.jalvelix.tikstik.R;
 
 import java.util.ArrayList;

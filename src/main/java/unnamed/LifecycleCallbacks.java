@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleObserver;
+
 /**
  * Every callback defaults to a no-op, so implementers override only the events they need.
  */
