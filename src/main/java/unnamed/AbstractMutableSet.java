@@ -3,6 +3,8 @@ package unnamed;
 import java.util.AbstractSet;
 import java.util.Set;
 
+import kotlin.jvm.internal.markers.KMutableSet;
+
 public abstract class AbstractMutableSet extends AbstractSet implements Set, KMutableSet {
     public AbstractMutableSet() {
     }
