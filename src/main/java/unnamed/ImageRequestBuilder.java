@@ -72,14 +72,12 @@ public final class ImageRequestBuilder {
       String key = this.key;
       Map memoryCacheKeys = this.mutableMemoryCacheKeys;
       if (memoryCacheKeys != null) {
-         memoryCacheKeys.getClass();
          memoryCacheKeys = UiCanvasHelpers.toMap(Lists.copyOf(memoryCacheKeys));
-      } else if (memoryCacheKeys == null) {
+      } else {
          // A null memory cache key map is rejected with an AssertionError.
          throw new AssertionError();
       }
 
-      memoryCacheKeys.getClass();
       ImageDefaults defaults = this.eventListenerFactory;
       ResourceLoader loader = defaults.loader;
       RequestPolicy memoryPolicy = defaults.memoryPolicy;
