@@ -2,7 +2,5 @@
 // with one argument: argument, composer, changed).
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
-
 public interface Callback3 extends Function3 {
 }

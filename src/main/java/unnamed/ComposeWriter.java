@@ -157,8 +157,6 @@ public final class ComposeWriter implements ComposeApplier {
                     case 6: {
                         position = index;
                         index++;
-                        // The anchor and object are consumed so that both cursors stay aligned
-                        // with the recording.
                         int anchor = ops.get(position);
                         ViewNode node = (ViewNode) objects.get(objectIndex);
                         objectIndex++;

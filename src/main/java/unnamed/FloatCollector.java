@@ -5,9 +5,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 
-public final class FloatCollector extends SuspendLambda implements Function3<Object, Object, Object, Object> {
+public final class FloatCollector extends SuspendLambda implements Function3 {
     public float value;
     public final Function1 collector;
 

@@ -6,8 +6,6 @@ import com.jalvelix.tikstik.R;
 
 import java.io.File;
 
-import kotlin.jvm.functions.Function3;
-
 /**
  * Draws a sticker from file as a square that animates between fromRect and rect. Always returns
  * Unit.

@@ -13,7 +13,7 @@ class StickerPack(pack: PackWithStickers, @JvmField val tray: ByteArray?) {
 
     // What the packs list shows of the pack (PacksState): its name, size, kind and the WhatsApp
     // apps that hold it.
-    val name: String get() = info.name
+    @JvmField var name: String = info.name
     var appTargets: Set<AppTarget> = emptySet()
 
     fun apps(): Set<AppTarget> = appTargets
@@ -43,6 +43,7 @@ class StickerPack(pack: PackWithStickers, @JvmField val tray: ByteArray?) {
     fun rename(newName: String?) {
         if (newName.isNullOrBlank()) return
         info = PackInfo(info.identifier, newName.trim(), info.number, info.animated, info.revision, info.createdAt, info.published)
+        name = info.name
     }
 
     /** Puts the stickers in [order]; stickers it leaves out follow in their old order. */

@@ -1221,7 +1221,7 @@ public abstract class UiScreens {
                 MessageUtils.setKeyHash(infoKey, composer, setKeyHash, composer);
                 ComposerUpdater.set(setModifier, composer, infoMaterial);
 
-                String packName = item.getName();
+                String packName = item.name;
                 CompositionKey typographyKey = TypographyLocals.typography;
 
                 TextComposables.text(packName, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, ((AppTypography) composer.consume(typographyKey)).title, composer, 0, 24960, 110590);

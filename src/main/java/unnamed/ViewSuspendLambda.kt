@@ -86,7 +86,7 @@ class ViewSuspendLambda(
                     }
                     // The action mode has to be started on the view's own thread
                     if (Looper.myLooper() !== view.handler?.looper) {
-                        // This is cached in toolbar.i so the same Runnable instance can be
+                        // This is kept in toolbar.i so the same Runnable instance can be
                         // passed to removeCallbacks below.
                         val show = kd(toolbar, callback, request, 0)
                         toolbar.i = show
