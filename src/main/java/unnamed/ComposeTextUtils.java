@@ -1319,13 +1319,13 @@ public abstract class ComposeTextUtils {
                     result = wordIterator.nextBoundary(result)) {}
         } else {
             wordIterator.checkOffset(offset);
-            if (wordIterator.isOnLetterOrDigit(offset)) {
-                if (wordIterator.isBoundary(offset) && !wordIterator.isAfterLetterOrDigit(offset)) {
+            if (wordIterator.isAfterLetterOrDigit(offset)) {
+                if (wordIterator.isBoundary(offset) && !wordIterator.isOnLetterOrDigit(offset)) {
                     result = offset;
                 } else {
                     result = wordIterator.nextBoundary(offset);
                 }
-            } else if (wordIterator.isAfterLetterOrDigit(offset)) {
+            } else if (wordIterator.isOnLetterOrDigit(offset)) {
                 result = wordIterator.nextBoundary(offset);
             } else {
                 result = -1;
@@ -1350,13 +1350,13 @@ public abstract class ComposeTextUtils {
                     result = wordIterator.previousBoundary(result)) {}
         } else {
             wordIterator.checkOffset(offset);
-            if (wordIterator.isAfterLetterOrDigit(offset)) {
-                if (wordIterator.isBoundary(offset) && !wordIterator.isOnLetterOrDigit(offset)) {
+            if (wordIterator.isOnLetterOrDigit(offset)) {
+                if (wordIterator.isBoundary(offset) && !wordIterator.isAfterLetterOrDigit(offset)) {
                     result = offset;
                 } else {
                     result = wordIterator.previousBoundary(offset);
                 }
-            } else if (wordIterator.isOnLetterOrDigit(offset)) {
+            } else if (wordIterator.isAfterLetterOrDigit(offset)) {
                 result = wordIterator.previousBoundary(offset);
             } else {
                 result = -1;
