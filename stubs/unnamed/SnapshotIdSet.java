@@ -29,6 +29,12 @@ public final class SnapshotIdSet {
         return new SnapshotIdSet(copy);
     }
 
+    public SnapshotIdSet andNot(SnapshotIdSet other) {
+        TreeSet<Long> copy = new TreeSet<>(ids);
+        copy.removeAll(other.ids);
+        return new SnapshotIdSet(copy);
+    }
+
     public SnapshotIdSet union(SnapshotIdSet other) {
         return or(other);
     }

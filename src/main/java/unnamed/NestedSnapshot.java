@@ -72,8 +72,8 @@ public final class NestedSnapshot extends SnapshotBase {
                 this.parentSnapshot.advance();
             }
             SnapshotCore parentCore = this.parentSnapshot;
-            // This id leaves the parent's invalid set, and this snapshot's previous ids join it.
-            parentCore.setInvalid(parentCore.getInvalid().clear(currentId).or(this.previousIds));
+            // This id and this snapshot's previous ids leave the parent's invalid set.
+            parentCore.setInvalid(parentCore.getInvalid().clear(currentId).andNot(this.previousIds));
             this.parentSnapshot.recordPrevious(currentId);
             // hand this snapshot's pin handle over to the parent
             SnapshotBase handleTarget = this.parentSnapshot;
