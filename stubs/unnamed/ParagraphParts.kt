@@ -88,9 +88,16 @@ class ShaderSpan : CharacterStyle(), UpdateAppearance {
 }
 
 class PlaceholderMarkSpan : ReplacementSpan() {
+    @JvmField var widthPx = 0
+    @JvmField var heightPx = 0
+    @JvmField val fontMetrics = Paint.FontMetricsInt()
+
     fun verticalAlign() = 0
 
-    override fun getSize(paint: Paint, text: CharSequence?, start: Int, end: Int, metrics: Paint.FontMetricsInt?) = 0
+    override fun getSize(paint: Paint, text: CharSequence?, start: Int, end: Int, metrics: Paint.FontMetricsInt?): Int {
+        paint.getFontMetricsInt(fontMetrics)
+        return widthPx
+    }
 
     override fun draw(canvas: Canvas, text: CharSequence?, start: Int, end: Int, x: Float, top: Int, y: Int, bottom: Int, paint: Paint) {}
 }

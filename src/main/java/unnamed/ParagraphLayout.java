@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.graphics.RectF;
 import android.os.Build;
 import android.text.Layout;
@@ -235,9 +236,9 @@ public final class ParagraphLayout {
             Object[] placeholders = spanned.getSpans(0, spannedText.length(), PlaceholderMarkSpan.class);
             ArrayList list = new ArrayList<>(placeholders.length);
             int count = placeholders.length;
-            // One list entry per placeholder span, in getSpans order. A placeholder starting on a
-            // line at or past maxLines, ending inside that line's ellipsis, or ending past the
-            // line end gets a null entry.
+            // One list entry per placeholder span, in getSpans order: its box. A placeholder
+            // starting on a line at or past maxLines, ending inside that line's ellipsis, or
+            // ending past the line end gets a null entry.
             for (int index = 0; index < count; index++) {
                 PlaceholderMarkSpan placeholder = (PlaceholderMarkSpan) placeholders[index];
                 int spanStart = spanned.getSpanStart(placeholder);
@@ -278,21 +279,35 @@ public final class ParagraphLayout {
                     }
 
                     boolean isRtl = this.layoutResult.layout.isRtlCharAt(spanStart);
+                    float left;
                     if (isLtr && !isRtl) {
-                        this.layoutResult.primaryHorizontal(spanStart, false);
-                        placeholder.verticalAlign();
+                        left = this.layoutResult.primaryHorizontal(spanStart, false);
                     } else if (isLtr && isRtl) {
-                        this.layoutResult.secondaryHorizontal(spanStart, false);
-                        placeholder.verticalAlign();
+                        left = this.layoutResult.secondaryHorizontal(spanStart, false) - placeholder.widthPx;
                     } else if (isRtl) {
-                        this.layoutResult.primaryHorizontal(spanStart, false);
-                        placeholder.verticalAlign();
+                        left = this.layoutResult.primaryHorizontal(spanStart, false) - placeholder.widthPx;
                     } else {
-                        this.layoutResult.secondaryHorizontal(spanStart, false);
-                        placeholder.verticalAlign();
+                        left = this.layoutResult.secondaryHorizontal(spanStart, false);
                     }
 
-                    throw null;
+                    // The box's top for each vertical alignment, from the line and, for the text
+                    // alignments, the font's metrics around the baseline.
+                    Layout lines = this.layoutResult.layout;
+                    int baseline = lines.getLineBaseline(line);
+                    Paint.FontMetricsInt metrics = placeholder.fontMetrics;
+                    float top;
+                    switch (placeholder.verticalAlign()) {
+                        case 0: top = baseline - placeholder.heightPx; break;
+                        case 1: top = lines.getLineTop(line); break;
+                        case 2: top = lines.getLineBottom(line) - placeholder.heightPx; break;
+                        case 3: top = (lines.getLineTop(line) + lines.getLineBottom(line) - placeholder.heightPx) / 2f; break;
+                        case 4: top = metrics.ascent + baseline; break;
+                        case 5: top = metrics.descent + baseline - placeholder.heightPx; break;
+                        case 6: top = (metrics.ascent + metrics.descent - placeholder.heightPx) / 2f + baseline; break;
+                        default: throw new IllegalStateException("unexpected verticalAlignment");
+                    }
+                    list.add(new BoundsRect(left, top, left + placeholder.widthPx, top + placeholder.heightPx));
+                    continue;
                 }
 
                 list.add(null);
