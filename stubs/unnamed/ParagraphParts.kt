@@ -88,8 +88,8 @@ class ShaderSpan : CharacterStyle(), UpdateAppearance {
 }
 
 class PlaceholderMarkSpan : ReplacementSpan() {
-    @JvmField var widthPx = 0
-    @JvmField var heightPx = 0
+    @JvmField val widthPx = 0
+    @JvmField val heightPx = 0
     @JvmField val fontMetrics = Paint.FontMetricsInt()
 
     fun verticalAlign() = 0
